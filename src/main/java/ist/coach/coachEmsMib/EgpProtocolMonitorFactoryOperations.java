@@ -1,0 +1,22 @@
+package ist.coach.coachEmsMib;
+
+import intt.itu.itut_x780.ApplicationError;
+import intt.itu.itut_x780.CreateError;
+import intt.itu.itut_x780.ManagedObjectFactoryOperations;
+
+import org.omg.CosNaming.NameComponent;
+
+/**
+ * Besides the inherited create_base, this factory adds a create that also takes the monitor's own
+ * attribute values.
+ */
+public interface EgpProtocolMonitorFactoryOperations
+    extends ManagedObjectFactoryOperations
+{
+
+  /**
+   * The argument order must match the read order in EgpProtocolMonitorFactoryPOA.opCreate.
+   */
+  public abstract NameComponent[] create(String s, NameComponent anamecomponent[], String s1, String as[], byte abyte0[], int i, int j)
+      throws ApplicationError, CreateError;
+}

@@ -1,0 +1,106 @@
+package ist.coach.coachEmsMib;
+
+import intt.itu.itut_x780.ManagedObjectValueTypeHelper;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for EgpProtocolMonitorValueType: the Any conversion, the value TypeCode, and value-stream
+ * marshalling.
+ */
+public final class EgpProtocolMonitorValueTypeHelper
+{
+
+  public EgpProtocolMonitorValueTypeHelper()
+  {
+  }
+
+  public static void insert(Any any, EgpProtocolMonitorValueType egpprotocolmonitorvaluetype)
+  {
+    any.insert_Value(egpprotocolmonitorvaluetype, type());
+  }
+
+  public static EgpProtocolMonitorValueType extract(Any any)
+  {
+    if(any.type().equivalent(type()))
+    {
+    		Serializable value = any.extract_Value();
+            // A null value counts as a valid extraction. A value of any other class falls through
+            // to BAD_OPERATION.
+            if(value == null || (value instanceof EgpProtocolMonitorValueType))
+                    return (EgpProtocolMonitorValueType)value;
+    }
+    throw new BAD_OPERATION();
+  }
+
+    private static TypeCode typeCode_;
+
+  public static TypeCode type()
+  {
+    // The TypeCode is built lazily and unsynchronized, the same as the interface helpers.
+    if(typeCode_ == null)
+    {
+        ORB orb = ORB.init();
+        // Members must list exactly the fields _write emits, in the same order. Access 1 marks
+        // them public.
+        ValueMember avaluemember[] = new ValueMember[5];
+        avaluemember[0] = new ValueMember();
+        (avaluemember[0]).name = "egpInMsgs";
+        (avaluemember[0]).type = CounterTypeHelper.type();
+        (avaluemember[0]).access = 1;
+        avaluemember[1] = new ValueMember();
+        (avaluemember[1]).name = "egpInErrors";
+        (avaluemember[1]).type = CounterTypeHelper.type();
+        (avaluemember[1]).access = 1;
+        avaluemember[2] = new ValueMember();
+        (avaluemember[2]).name = "egpOutMsgs";
+        (avaluemember[2]).type = CounterTypeHelper.type();
+        (avaluemember[2]).access = 1;
+        avaluemember[3] = new ValueMember();
+        (avaluemember[3]).name = "egpOutErrors";
+        (avaluemember[3]).type = CounterTypeHelper.type();
+        (avaluemember[3]).access = 1;
+        avaluemember[4] = new ValueMember();
+        (avaluemember[4]).name = "egpAs";
+        (avaluemember[4]).type = IntegerHelper.type();
+        (avaluemember[4]).access = 1;
+
+        // The base TypeCode makes this a derived value type, and modifier 0 marks it as neither
+        // custom nor abstract nor truncatable.
+        TypeCode currentType = ManagedObjectValueTypeHelper.type();
+        typeCode_ = orb.create_value_tc(id(), "EgpProtocolMonitorValueType", (short)0, currentType, avaluemember);
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:coach.ist/coachEmsMib/EgpProtocolMonitorValueType:1.0";
+  }
+
+  public static EgpProtocolMonitorValueType read(InputStream istream)
+  {
+    // Value types need the CORBA 2.3 stream API, and older streams are rejected with BAD_PARAM.
+    if(!(istream instanceof org.omg.CORBA_2_3.portable.InputStream))
+            throw new BAD_PARAM();
+    else
+            return (EgpProtocolMonitorValueType)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(id());
+  }
+
+  public static void write(OutputStream ostream, EgpProtocolMonitorValueType egpprotocolmonitorvaluetype)
+  {
+    if(!(ostream instanceof org.omg.CORBA_2_3.portable.OutputStream))
+        throw new BAD_PARAM();
+    else
+        ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(egpprotocolmonitorvaluetype, id());
+  }
+}

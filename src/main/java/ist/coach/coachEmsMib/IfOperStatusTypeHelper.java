@@ -1,0 +1,91 @@
+package ist.coach.coachEmsMib;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/** This class provides the Helper for the coach.ist.coachEMSMIB/IfOperStatusType typedef
+ */
+
+
+public final class IfOperStatusTypeHelper
+{
+    /** the CORBA TypeCode 
+     */
+    private static TypeCode typeCode_;
+    /** Insert an int in the Any
+     *
+     * @param any The Any to insert
+     * @param value The int to store in the Any 
+     */
+    public static void insert(Any any, int value)
+    {
+        // The value passes through a scratch stream so the Any is tagged with the IfOperStatusType
+        // alias.
+        OutputStream output = any.create_output_stream();
+        write(output, value);
+        any.read_value(output.create_input_stream(), type());
+    }
+    /** Extract an int from an Any
+     *
+     * @param any The Any to extract from 
+     */
+    public static int extract(Any any)
+    {
+        // A mismatched TypeCode raises BAD_OPERATION instead of reading the wrong data.
+        if (any.type().equivalent(type()))
+        {
+            InputStream input = any.create_input_stream();
+            return (int)read(input);
+        }
+        else
+        {
+            throw new org.omg.CORBA.BAD_OPERATION();
+        }
+    }
+    /** Get the typecode associated with the IfOperStatusType typedef
+     *
+     * @return The type code 
+     */
+    public static TypeCode type()
+    {
+        // Lazily built and cached once; the check is unsynchronized, so concurrent first calls may
+        // each create one.
+        if (typeCode_ == null)
+        {
+            // The alias is layered on this package's Integer alias, so it shares that encoding.
+            typeCode_ = ORB.init().create_alias_tc(id(),"IfOperStatusType",IntegerHelper.type());            
+        }
+        return typeCode_;
+    }
+    /** Get the type id
+     *
+     * @return The string 
+     */
+    public static String id()
+    {
+        return "IDL:coach.ist/coachEmsMib/IfOperStatusType:1.0";
+    }
+    /** Read an int from the stream
+     *
+     * @param is The input stream 
+     *
+     * @return The int read 
+     */
+    public static int read(InputStream is)
+    {        
+        return (int)IntegerHelper.read(is); 
+        
+    }
+    /** Write the int into the stream
+     *
+     * @param os The OutputStream 
+     * @param value The int to write
+     */
+    public static void write(OutputStream os, int value)
+    {
+        IntegerHelper.write(os, value); 
+    }
+}

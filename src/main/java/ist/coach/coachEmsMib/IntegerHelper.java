@@ -1,0 +1,94 @@
+package ist.coach.coachEmsMib;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/** This class provides the Helper for the coach.ist.coachEMSMIB/Integer typedef
+ */
+
+
+public final class IntegerHelper
+{
+    /** the CORBA TypeCode 
+     */
+    private static TypeCode typeCode_;
+    /** Insert an int in the Any
+     *
+     * @param any The Any to insert
+     * @param value The int to store in the Any 
+     */
+    public static void insert(Any any, int value)
+    {
+        // The value passes through a scratch stream so the Any is tagged with this package's
+        // Integer alias.
+        OutputStream output = any.create_output_stream();
+        write(output, value);
+        any.read_value(output.create_input_stream(), type());
+    }
+    /** Extract an int from an Any
+     *
+     * @param any The Any to extract from 
+     */
+    public static int extract(Any any)
+    {
+        // Only an equivalent TypeCode is accepted; anything else raises BAD_OPERATION.
+        if (any.type().equivalent(type()))
+        {
+            InputStream input = any.create_input_stream();
+            return (int)read(input);
+        }
+        else
+        {
+            throw new org.omg.CORBA.BAD_OPERATION();
+        }
+    }
+    /** Get the typecode associated with the Integer typedef
+     *
+     * @return The type code 
+     */
+    public static TypeCode type()
+    {
+        // Lazily built and cached once; the check is unsynchronized, so concurrent first calls may
+        // each create one.
+        if (typeCode_ == null)
+        {
+            // This alias points at the snmp_smi Integer type, and the If*Type helpers in turn
+            // alias this one.
+            typeCode_ = ORB.init().create_alias_tc(id(),"Integer",intt.ietf.snmp_smi.IntegerHelper.type());            
+        }
+        return typeCode_;
+    }
+    /** Get the type id
+     *
+     * @return The string 
+     */
+    public static String id()
+    {
+        return "IDL:coach.ist/coachEmsMib/Integer:1.0";
+    }
+    /** Read an int from the stream
+     *
+     * @param is The input stream 
+     *
+     * @return The int read 
+     */
+    public static int read(InputStream is)
+    {        
+        // Reading and writing defer entirely to the snmp_smi helper, so the encoding is defined
+        // there.
+        return (int)intt.ietf.snmp_smi.IntegerHelper.read(is); 
+        
+    }
+    /** Write the int into the stream
+     *
+     * @param os The OutputStream 
+     * @param value The int to write
+     */
+    public static void write(OutputStream os, int value)
+    {
+        intt.ietf.snmp_smi.IntegerHelper.write(os, value); 
+    }
+}

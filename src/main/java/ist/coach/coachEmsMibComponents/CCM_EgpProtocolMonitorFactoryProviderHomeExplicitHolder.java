@@ -1,0 +1,38 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Holder for the explicit home; _read and _write always throw MARSHAL.
+ */
+public final class CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Null until it is set by the constructor or by direct assignment.
+   */
+  public ist.coach.coachEmsMibComponents.CCM_EgpProtocolMonitorFactoryProviderHomeExplicit value = null;
+
+  public CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHolder ()
+  {
+  }
+
+  public CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHolder (ist.coach.coachEmsMibComponents.CCM_EgpProtocolMonitorFactoryProviderHomeExplicit initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    // This always throws MARSHAL, leaving value as it was.
+    value = ist.coach.coachEmsMibComponents.CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    ist.coach.coachEmsMibComponents.CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return ist.coach.coachEmsMibComponents.CCM_EgpProtocolMonitorFactoryProviderHomeExplicitHelper.type ();
+  }
+
+}

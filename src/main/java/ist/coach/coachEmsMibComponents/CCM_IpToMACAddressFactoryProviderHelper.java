@@ -1,0 +1,92 @@
+package ist.coach.coachEmsMibComponents;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA_2_4.ORB;
+
+/** 
+ *	Helper operations for the local interface CCM_IpToMACAddressFactoryProvider 
+ */
+public final class CCM_IpToMACAddressFactoryProviderHelper {
+	
+    /**
+     * Built once, on the first call to type(), and then reused by insert and extract.
+     */
+    private static TypeCode typeCode_ = null;
+
+    /** 
+     *	Insert method  for CCM_IpToMACAddressFactoryProvider 
+     */
+    public static void insert(Any a, 
+			      CCM_IpToMACAddressFactoryProvider that) {
+	// The Any gets this helper's TypeCode, so extract() will accept it back.
+	a.insert_Object(that, type());
+    }
+
+    /** 
+     *	Extract method  for CCM_IpToMACAddressFactoryProvider 
+     */
+    public static CCM_IpToMACAddressFactoryProvider extract(Any a) {
+	// Any other TypeCode raises BAD_OPERATION before the object is narrowed.
+	if (a.type().equivalent(type()))
+	    return narrow(a.extract_Object());
+	else
+	    throw new BAD_OPERATION();
+    }
+
+    /** 
+     *	Returns the TypeCode  for CCM_IpToMACAddressFactoryProvider 
+     */
+    public static TypeCode type() {
+	// The check and the assignment are not synchronized; concurrent first calls may each build an
+	// equivalent TypeCode.
+	if (typeCode_ == null) {
+	    // Needs the default ORB to implement the CORBA 2.4 API for the local interface TypeCode.
+	    typeCode_ = ((ORB) ORB.init()).create_local_interface_tc(id(), "CCM_IpToMACAddressFactoryProvider");
+	}
+	return typeCode_;
+    } 
+
+    /** 
+     *	Returns the id  for CCM_IpToMACAddressFactoryProvider 
+     */
+    public static String id() {
+	return "IDL:coach.ist/coachEmsMibComponents/CCM_IpToMACAddressFactoryProvider:1.0";
+    }
+    
+    /** 
+     *	Read method  for CCM_IpToMACAddressFactoryProvider 
+     *	This operation is currently <b>not</b> supported
+     */
+    public static CCM_IpToMACAddressFactoryProvider read(org.omg.CORBA.portable.InputStream is) {
+	// A local interface has no stream form, so reading always fails with MARSHAL.
+	throw new MARSHAL();
+    }
+
+    /** 
+     *	Write method  for CCM_IpToMACAddressFactoryProvider 
+     *	This operation is currently <b>not</b> supported
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream os, 
+			     CCM_IpToMACAddressFactoryProvider val) {
+	// Writing always fails with MARSHAL.
+	throw new MARSHAL();
+    }
+    	
+    /** 
+     *	Narrow method  for CCM_IpToMACAddressFactoryProvider 
+     */
+    public static CCM_IpToMACAddressFactoryProvider narrow(org.omg.CORBA.Object obj) {
+	try {
+	    // A plain Java cast; null passes through unchanged.
+	    return (CCM_IpToMACAddressFactoryProvider) obj;
+	} catch (ClassCastException c) {
+	    // A failed cast becomes BAD_PARAM.
+	    throw new BAD_PARAM();
+	}
+    }   
+
+}

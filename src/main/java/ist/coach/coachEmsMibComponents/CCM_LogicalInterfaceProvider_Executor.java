@@ -1,0 +1,9 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * IDL:coach.ist/coachEmsMibComponents/CCM_LogicalInterfaceProvider_Executor:1.0
+ */
+public interface CCM_LogicalInterfaceProvider_Executor
+	extends CCM_LogicalInterfaceProvider_ExecutorOperations, ist.coach.itut_x780Components.CCM_NamedComponent_Executor, ist.coach.coachEmsMib.LogicalInterface_F
+{
+}

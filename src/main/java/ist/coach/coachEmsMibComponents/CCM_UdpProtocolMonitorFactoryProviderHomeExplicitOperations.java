@@ -1,0 +1,12 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Declares no home operations beyond HomeExecutorBaseOperations.
+ */
+public interface CCM_UdpProtocolMonitorFactoryProviderHomeExplicitOperations
+    extends  org.omg.Components.HomeExecutorBaseOperations
+
+{
+
+
+}

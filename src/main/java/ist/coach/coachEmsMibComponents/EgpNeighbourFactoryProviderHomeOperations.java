@@ -1,0 +1,11 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Full home operations: the union of the explicit and implicit home interfaces, with no operations
+ * of its own.
+ */
+public interface EgpNeighbourFactoryProviderHomeOperations
+	extends EgpNeighbourFactoryProviderHomeExplicitOperations,
+					EgpNeighbourFactoryProviderHomeImplicitOperations
+{
+}

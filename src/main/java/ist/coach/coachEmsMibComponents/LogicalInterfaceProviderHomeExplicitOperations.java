@@ -1,0 +1,9 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Adds nothing beyond the standard CCMHome operations.
+ */
+public interface LogicalInterfaceProviderHomeExplicitOperations
+	extends org.omg.Components.CCMHomeOperations
+{
+}

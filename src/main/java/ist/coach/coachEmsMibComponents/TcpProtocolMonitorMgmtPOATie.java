@@ -1,0 +1,68 @@
+package ist.coach.coachEmsMibComponents;
+
+import org.omg.CosNaming.NameComponent;
+import org.omg.PortableServer.POA;
+
+/**
+ * Tie servant that forwards every operation to a delegate, so the implementing class need not
+ * extend the skeleton.
+ */
+public class TcpProtocolMonitorMgmtPOATie extends TcpProtocolMonitorMgmtPOA
+{
+
+
+    //Constructors
+    public TcpProtocolMonitorMgmtPOATie(TcpProtocolMonitorMgmtOperations delegate)
+    {
+		super();
+        // The delegate is not null-checked; a null delegate fails only when an operation is
+        // invoked.
+        this._ob_delegate_ = delegate;
+    }
+
+    public TcpProtocolMonitorMgmtPOATie(TcpProtocolMonitorMgmtOperations delegate, POA poa)
+    {
+		super();
+        this._ob_delegate_ = delegate;
+        this._ob_poa_ = poa;
+    }
+
+    public TcpProtocolMonitorMgmtOperations _delegate()
+    {
+        return this._ob_delegate_;
+    }
+
+    /**
+     * Replaces the delegate; later calls go to the new target.
+     */
+    public void _delegate(TcpProtocolMonitorMgmtOperations delegate)
+    {
+        this._ob_delegate_ = delegate;
+    }
+
+    public POA _default_POA()
+    {
+        // Uses the POA given at construction if there was one, otherwise the servant's inherited
+        // default.
+        if(_ob_poa_ != null)
+			return _ob_poa_;
+		else
+			return super._default_POA();
+    }
+
+
+    //methods
+    public void create(NameComponent[] component_name, String component_class, String[] initial_capabilities, short delete_policy, intt.itu.itut_x780.SourceIndicatorType source_indicator, NameComponent[] parent_component_name, byte[] parent_program_id, int instance_identifier, int instances) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+    {
+        this._ob_delegate_.create(component_name, component_class, initial_capabilities, delete_policy, source_indicator, parent_component_name, parent_program_id, instance_identifier, instances);
+    }
+
+    public String facade_name()
+    {
+        return this._ob_delegate_.facade_name();
+    }
+
+    //data members
+    private TcpProtocolMonitorMgmtOperations _ob_delegate_;
+    private POA _ob_poa_;
+}

@@ -1,0 +1,9 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Operation set of the explicit home: only those inherited from CCMHomeOperations.
+ */
+public interface TcpProtocolMonitorProviderHomeExplicitOperations
+        extends org.omg.Components.CCMHomeOperations
+{
+}

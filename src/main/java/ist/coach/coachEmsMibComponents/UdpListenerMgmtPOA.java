@@ -1,0 +1,122 @@
+package ist.coach.coachEmsMibComponents;
+
+import intt.itu.itut_x780.ApplicationError;
+import intt.itu.itut_x780.ApplicationErrorHelper;
+import intt.itu.itut_x780.CreateError;
+import intt.itu.itut_x780.CreateErrorHelper;
+import intt.itu.itut_x780.DeletePolicyTypeHelper;
+import intt.itu.itut_x780.NameTypeHelper;
+import intt.itu.itut_x780.ObjectClassTypeHelper;
+import intt.itu.itut_x780.SourceIndicatorType;
+import intt.itu.itut_x780.SourceIndicatorTypeHelper;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CosNaming.NameComponent;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Skeleton for UdpListenerMgmt: decodes each request off the wire, calls the abstract operation
+ * and encodes the reply or a declared user exception.
+ */
+public abstract class UdpListenerMgmtPOA extends Servant implements InvokeHandler, UdpListenerMgmtOperations {
+	/**
+	 * Repository ids returned by _all_interfaces; only this one interface is listed.
+	 */
+	static final String[] _ob_ids_ = {"IDL:coach.ist/coachEmsMibComponents/UdpListenerMgmt:1.0" };
+	public UdpListenerMgmt _this() {
+		return UdpListenerMgmtHelper.narrow(_this_object());
+	}
+	public UdpListenerMgmt _this(org.omg.CORBA.ORB orb) {
+		return UdpListenerMgmtHelper.narrow(_this_object(orb));
+	}
+	public String[] _all_interfaces(POA poa, byte[] objectId) {
+		return _ob_ids_;
+	}
+	public OutputStream _invoke(String opName, InputStream in,
+		ResponseHandler rh) {
+		// Must stay sorted by String.compareTo, because the lookup below is a binary search whose
+		// index picks the switch case.
+		String __opNames[] = {
+			"create", 
+			"facade_name"			};
+		OutputStream __out = null;
+		int __key;
+		int __lo = 0;
+		int __hi = __opNames.length;	
+		// Binary search over the operation names; __key stays -1 when the name is not found.
+		for (__key = -1 ;__lo < __hi ; ) {
+			int __i = (__lo + __hi ) / 2;
+			int __c = __opNames[__i].compareTo(opName);
+			if (__c == 0) {
+				__key = __i ;
+				break;
+			} else if (__c > 0) {
+				__hi = __i ;
+			} else {
+				__lo = __i + 1;
+			}
+		}	
+		// Case numbers are positions in __opNames, so inserting a name shifts every later case.
+		switch (__key) {
+			case 0: __out = _OB_op_create(in, rh); break;
+			case 1: __out = _OB_op_facade_name(in, rh); break;
+			// An unknown operation name is reported to the caller as BAD_OPERATION.
+			default: throw new BAD_OPERATION();
+		}
+		return __out;
+	}
+	private OutputStream _OB_op_create(InputStream in, ResponseHandler rh) {
+		NameComponent[] listener_name = null;
+		String listener_class = null;
+		String[] nap_config = null;
+		short delete_policy = 0;
+		SourceIndicatorType deleteOnPurge = null;
+		NameComponent[] location = null;
+		byte[] ipAddress = null;
+		short udpPort = 0;
+		byte[] ipAddr1 = null;
+		int heartbeat = 0, heartbeat1 = 0;
+		OutputStream __out = null;
+		// Arguments are read in the exact order they were marshalled; reordering these reads would
+		// decode the wrong bytes into each parameter.
+		listener_name = NameTypeHelper.read(in);
+		listener_class = ObjectClassTypeHelper.read(in);
+		nap_config = intt.itu.itut_x780.StringSetTypeHelper.read(in);
+		delete_policy = DeletePolicyTypeHelper.read(in);
+		deleteOnPurge = SourceIndicatorTypeHelper.read(in);
+		location = NameTypeHelper.read(in);
+		ipAddress = IpAddressTypeHelper.read(in);
+		udpPort = Unsigned16Helper.read(in);
+		ipAddr1 = IpAddressTypeHelper.read(in);
+		heartbeat = IntegerHelper.read(in);
+		heartbeat1 = IntegerHelper.read(in);
+		// Only ApplicationError and CreateError become exception replies; any other exception
+		// propagates out of _invoke.
+		try {
+			 create(listener_name, listener_class, nap_config, delete_policy, deleteOnPurge, location, ipAddress, udpPort, ipAddr1, heartbeat, heartbeat1);
+			// The reply is created only after create returns, so a failed call never leaves a
+			// normal reply half written.
+			__out = rh.createReply();
+		} catch (ApplicationError ex) {
+				__out = rh.createExceptionReply();
+				ApplicationErrorHelper.write(__out, ex);
+		} catch (CreateError ex1) {
+				__out = rh.createExceptionReply();
+				CreateErrorHelper.write(__out, ex1);
+		}
+		return __out;
+	}
+	private OutputStream _OB_op_facade_name(InputStream in, ResponseHandler rh) {
+		String ___result;
+		OutputStream __out = null;
+		___result = facade_name();
+		 __out = rh.createReply();
+		__out.write_string(___result);
+		return __out;
+	}
+}
