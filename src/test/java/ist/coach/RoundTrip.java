@@ -193,12 +193,12 @@ public final class RoundTrip {
             calls.add(m);
             Object[] copy = a == null ? new Object[0] : a.clone();
             for (int i = 0; i < copy.length; i++) {
-                if (copy[i] instanceof Streamable) copy[i] = holderValue(copy[i]);
+                if (copy[i] != null && isHolder(copy[i].getClass())) copy[i] = holderValue(copy[i]);
             }
             args.add(copy);
             if (toThrow != null) throw toThrow;
             for (int i = 0; a != null && i < a.length; i++) {
-                if (a[i] instanceof Streamable) holderField(a[i]).set(a[i], outs[i]);
+                if (a[i] != null && isHolder(a[i].getClass())) holderField(a[i]).set(a[i], outs[i]);
             }
             notifyAll();
             return result;

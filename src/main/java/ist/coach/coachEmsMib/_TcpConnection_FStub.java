@@ -153,6 +153,7 @@ public class _TcpConnection_FStub
 			try {
 
 													_ob_self.tcpConnStateSet (name,value);
+			return;
 			} finally {
 						  
 				_servant_postinvoke (_ob_so);
@@ -895,6 +896,7 @@ public class _TcpConnection_FStub
 			try {
 
 			_ob_self.destroy (name);
+			return;
 			} finally {
 					   
 				_servant_postinvoke (_ob_so);

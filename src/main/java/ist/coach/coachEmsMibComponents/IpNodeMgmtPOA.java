@@ -12,6 +12,7 @@ import intt.itu.itut_x780.SourceIndicatorTypeHelper;
 import ist.coach.coachEmfServices.SnmpAdapter.DataSetTypeHelper;
 import ist.coach.coachEmfServices.SnmpAdapter.SnmpApplicationError;
 import ist.coach.coachEmfServices.SnmpAdapter.SnmpApplicationErrorHelper;
+import ist.coach.coachEmsMib.AdministrativeStateTypeHelper;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;

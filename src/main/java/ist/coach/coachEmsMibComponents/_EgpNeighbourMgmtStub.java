@@ -91,7 +91,7 @@ public void create(org.omg.CosNaming.NameComponent name[], String objectClass, S
             
             try {
 			_self.create (name, objectClass, operationAttributeSet, deletePolicy, sourceIndicator, relatedObjectDN, localPeerAddress, remotePeerAddress, localAsId, remoteAsId);
-                
+                return;
     
             } finally {
         	// Pairs with _servant_preinvoke even when the servant throws.

@@ -182,7 +182,7 @@ public void remove_component(org.omg.Components.CCMObject component) throws org.
             
             try {
 			_self.remove_component (component);
-                
+                return;
     
             } finally {
         	_servant_postinvoke (_so);
@@ -235,7 +235,7 @@ public void remove_home() throws org.omg.Components.RemoveFailure{
             
             try {
 			_self.remove_home ();
-                
+                return;
     
             } finally {
         	_servant_postinvoke (_so);

@@ -15,6 +15,7 @@ import ist.coach.coachEmfServices.SnmpAdapter.DataSetTypeHelper;
 import ist.coach.coachEmfServices.SnmpAdapter.DataType;
 import ist.coach.coachEmfServices.SnmpAdapter.SnmpApplicationError;
 import ist.coach.coachEmfServices.SnmpAdapter.SnmpApplicationErrorHelper;
+import ist.coach.coachEmsMib.AdministrativeStateTypeHelper;
 
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.ApplicationException;

@@ -123,6 +123,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 				LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 				try {
 					_self.facade_name(param);
+					return;
 					}
 				finally {
 					_servant_postinvoke( _so);
@@ -216,6 +217,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 						LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 						try	{
 						   _self.connect_connector(client);
+						   return;
 							}
 						finally 	{
 							_servant_postinvoke( _so);
@@ -345,6 +347,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try	{
                                  _self.connect_config(client);
+                                 return;
                              }
                              finally 	{
                                  _servant_postinvoke( _so);
@@ -471,6 +474,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try	{
                                  _self.connect_basic_log(client);
+                                 return;
                              }
                              finally 	{
                                  _servant_postinvoke( _so);
@@ -1047,6 +1051,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try {
                                  _self.configuration_complete();
+                                 return;
                              }
                              finally {
                                  _servant_postinvoke( _so);
@@ -1090,6 +1095,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try {
                                  _self.remove();
+                                 return;
                              }
                              finally {
                                  _servant_postinvoke( _so);
@@ -1875,6 +1881,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try {
                                  _self.connect_consumer(name, connection);
+                                 return;
                              }
                              finally {
                                  _servant_postinvoke( _so);
@@ -2638,6 +2645,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 								LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 								try	{
 								 _self.ifAdminStatusSet(instancePath, admStatus);
+								 return;
 							}
                              finally   	{
                              _servant_postinvoke( _so);
@@ -3675,6 +3683,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 								LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 								try	{
 								 _self.destroy(pathName);
+								 return;
 							}
                              finally   	{
                              _servant_postinvoke( _so);

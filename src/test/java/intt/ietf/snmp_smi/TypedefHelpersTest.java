@@ -33,7 +33,7 @@ class TypedefHelpersTest {
         for (java.net.URL url : java.util.Collections.list(
                 TypedefHelpersTest.class.getClassLoader().getResources(pkg.replace('.', '/'))))
         for (String name : new File(url.toURI()).list()) {
-            if (!name.endsWith("Helper.class")) continue;
+            if (!name.endsWith("Helper.class") || name.contains("$")) continue;
             Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
             Method type = c.getMethod("type");
             if (((TypeCode) type.invoke(null)).kind() == TCKind.tk_alias && insert(c) != null) helpers.add(c);
@@ -78,5 +78,11 @@ class TypedefHelpersTest {
     @Test
     void smiTypedefsRoundTrip() throws Exception {
         checkHelpers("intt.ietf.snmp_smi");
+    }
+
+    @Test
+    void mibTypedefsRoundTrip() throws Exception {
+        checkHelpers("ist.coach.coachEmsMib");
+        checkHelpers("ist.coach.coachEmsMibComponents");
     }
 }

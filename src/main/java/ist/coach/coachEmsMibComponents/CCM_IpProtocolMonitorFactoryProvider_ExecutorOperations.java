@@ -1,0 +1,8 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Adds no operations; merges the enterprise component callbacks with the factory operations.
+ */
+public interface CCM_IpProtocolMonitorFactoryProvider_ExecutorOperations extends org.omg.Components.EnterpriseComponentOperations, ist.coach.coachEmsMib.IpProtocolMonitorFactoryOperations
+{
+} // interface CCM_IpProtocolMonitorFactoryProvider_ExecutorOperations

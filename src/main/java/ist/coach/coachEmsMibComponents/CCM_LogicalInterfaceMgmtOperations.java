@@ -1,0 +1,9 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * IDL:coach.ist/coachEmsMibComponents/CCM_LogicalInterfaceMgmt:1.0
+ */
+public interface CCM_LogicalInterfaceMgmtOperations
+	extends LogicalInterfaceMgmtOperations
+{
+}

@@ -1,0 +1,8 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Combined home interface; it carries both the explicit and the implicit operations.
+ */
+public interface IpNodeProviderHomeOperations extends IpNodeProviderHomeExplicitOperations, IpNodeProviderHomeImplicitOperations
+{
+} // interface IpNodeProviderHomeOperations

@@ -1,0 +1,13 @@
+package ist.coach.coachEmsMibComponents;
+
+import org.omg.Components.CreateFailure;
+import org.omg.Components.KeylessCCMHomeOperations;
+
+public interface LogicalInterfaceFactoryProviderHomeImplicitOperations extends KeylessCCMHomeOperations
+{
+  /**
+   * Keyless home operation; takes no arguments and returns the typed component, or throws
+   * CreateFailure when creation fails.
+   */
+  LogicalInterfaceFactoryProvider create() throws CreateFailure;
+} // interface LogicalInterfaceFactoryProviderHomeImplicitOperations

@@ -1,0 +1,9 @@
+package ist.coach.coachEmsMibComponents;
+
+/**
+ * Adds nothing beyond the CCMHome operations.
+ */
+public interface TcpConnectionFactoryProviderHomeExplicitOperations
+	extends org.omg.Components.CCMHomeOperations
+{
+}

@@ -1,0 +1,127 @@
+package ist.coach.coachEmsMibComponents;
+
+import org.omg.CORBA.portable.InputStream;
+
+/**
+ * Stub for the management interface, whose create operation takes the attribute values for a new
+ * monitor.
+ */
+public class _UdpProtocolMonitorMgmtStub
+    extends org.omg.CORBA.portable.ObjectImpl
+    implements ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmt
+{
+	/**
+	 * A single id; this interface inherits no other IDL interface.
+	 */
+	private static final String[] _ob_ids_ = {
+		"IDL:coach.ist/coachEmsMibComponents/UdpProtocolMonitorMgmt:1.0",
+	};
+
+	public String[] _ids() { return _ob_ids_; }
+
+	/**
+	 * The parameters are written in IDL declaration order; reordering writes breaks decoding on
+	 * the server side.
+	 */
+	public void create(org.omg.CosNaming.NameComponent[] inst, String monprot, String[] monstrms, short deletepol, intt.itu.itut_x780.SourceIndicatorType soind, org.omg.CosNaming.NameComponent[] target, byte[] taddr, int tport, int interval) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+		InputStream _is = null;
+		while (true) {
+			if (!_is_local()) {
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try {
+					_os = (org.omg.CORBA.portable.OutputStream)_request("create", true);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, inst);
+					intt.itu.itut_x780.ObjectClassTypeHelper.write(_os, monprot);
+					intt.itu.itut_x780.StringSetTypeHelper.write(_os, monstrms);
+					intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os, deletepol);
+					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os, soind);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, target);
+					// The address bytes go through the IP address typedef helper and the port
+					// through the integer helper, matching the IDL typedefs.
+					IpAddressTypeHelper.write(_os, taddr);
+					IntegerHelper.write(_os, tport);
+					IntegerHelper.write(_os, interval);
+					_is = (InputStream)_invoke(_os);
+					return;
+				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
+					String _id = _ax.getId();
+					_is = (InputStream)_ax.getInputStream();
+					// Two declared user exceptions are checked in turn; an unmatched id becomes
+					// UNKNOWN.
+					if (_id.equals(intt.itu.itut_x780.ApplicationErrorHelper.id())){
+						throw intt.itu.itut_x780.ApplicationErrorHelper.read(_is);
+					} else
+					if (_id.equals(intt.itu.itut_x780.CreateErrorHelper.id())){
+						throw intt.itu.itut_x780.CreateErrorHelper.read(_is);
+					} else
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
+				} finally {
+					_releaseReply(_is);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create", _ob_opsClass);
+				if (_so == null) continue;
+				ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtOperations _servant = (ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtOperations) _so.servant;
+				try {
+					// The collocated call passes the caller's arrays and objects directly, with no
+					// copy made in this stub.
+					_servant.create(inst, monprot, monstrms, deletepol, soind, target, taddr, tport, interval);
+				} finally {
+					_servant_postinvoke(_so);
+				}
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Reads the facade name as a plain IDL string straight from the reply stream.
+	 */
+	public String facade_name() {
+		InputStream _is = null;
+		String _result;
+		while (true) {
+			if (!_is_local()) {
+				org.omg.CORBA.portable.OutputStream _os = null;
+				try {
+					_is = (InputStream)_invoke(_request("facade_name", true));
+					return _is.read_string();
+				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
+					String _id = _ax.getId();
+					_is = (InputStream)_ax.getInputStream();
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
+				} finally {
+					_releaseReply(_is);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("facade_name", _ob_opsClass);
+				if (_so == null) continue;
+				ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtOperations _servant = (ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtOperations) _so.servant;
+				try {
+					_result = _servant.facade_name();
+					return _result;
+				} finally {
+					_servant_postinvoke(_so);
+				}
+			}
+		}
+	}
+
+	// helper methods
+	static Class opsClassCache;
+		/**
+		 * Loaded with Class.forName when the class initialises; a missing class surfaces as
+		 * NoClassDefFoundError.
+		 */
+		public static final Class _ob_opsClass = (opsClassCache == null) ? (opsClassCache = loadClass("ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtOperations")) : opsClassCache;
+
+	static Class loadClass(String className) {
+		try{
+			return (Class.forName(className));
+		} catch (ClassNotFoundException e){
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

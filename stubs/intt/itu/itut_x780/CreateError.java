@@ -1,0 +1,35 @@
+// Stand-in for the ITU-T X.780 module itut_x780 (written for this project from its callers).
+package intt.itu.itut_x780;
+
+/**
+ * Raised by a factory's create operations when the object cannot be created; error is a code and details a text.
+ */
+final public class CreateError extends org.omg.CORBA.UserException
+{
+    private static final String _ob_id = "IDL:itu.intt/itut_x780/CreateError:1.0";
+
+    public
+    CreateError()
+    {
+        super(_ob_id);
+    }
+
+    public
+    CreateError(short error, String details)
+    {
+        super(_ob_id);
+        this.error = error;
+        this.details = details;
+    }
+
+    public
+    CreateError(String _reason, short error, String details)
+    {
+        super(_ob_id + " " + _reason);
+        this.error = error;
+        this.details = details;
+    }
+
+    public short error;
+    public String details;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ITU-T X.780 module itut_x780 (written for this project from its callers).
+package intt.itu.itut_x780;
+
+/**
+ * Base interface of the managed-object factories.
+ */
+public interface ManagedObjectFactory
+    extends ManagedObjectFactoryOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

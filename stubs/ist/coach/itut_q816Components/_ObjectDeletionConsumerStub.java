@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the client stub of the framework's Q.816 component event consumer
+ * ObjectDeletionConsumer, written for this project from its callers: ObjectDeletionConsumerHelper
+ * wraps references in it. The interface has no operations to call.
+ */
+package ist.coach.itut_q816Components;
+
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Client stub for ObjectDeletionConsumer references.
+ */
+public class _ObjectDeletionConsumerStub extends ObjectImpl implements ObjectDeletionConsumer {
+
+	private static final String[] _ob_ids_ = { "IDL:coach.ist/itut_q816Components/ObjectDeletionConsumer:1.0",
+			"IDL:omg.org/Components/EventConsumerBase:1.0" };
+
+	@Override
+	public String[] _ids() {
+		return _ob_ids_;
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the OMG CORBA Component Model API, written for this project from how its files call
+ * it; it is not the OMG's or any vendor's code.
+ */
+package org.omg.Components;
+
+/**
+ * Base of every component executor. A local interface: it never crosses the wire.
+ */
+public interface EnterpriseComponent extends EnterpriseComponentOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

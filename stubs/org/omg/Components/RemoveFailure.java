@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the OMG CORBA Component Model API, written for this project from how its files call
+ * it; it is not the OMG's or any vendor's code.
+ */
+package org.omg.Components;
+
+/**
+ * A component or home could not be removed. User exception with no fields; only the repository id travels on the wire.
+ */
+public final class RemoveFailure extends org.omg.CORBA.UserException
+{
+    private static final String _ob_id = "IDL:omg.org/Components/RemoveFailure:1.0";
+
+    public RemoveFailure()
+    {
+        super(_ob_id);
+    }
+
+    /**
+     * The reason is appended to the id after a space, so the message always starts with the id.
+     */
+    public RemoveFailure(String _ob_reason)
+    {
+        super(_ob_id + " " + _ob_reason);
+    }
+}
