@@ -18,10 +18,13 @@ import ist.coach.itut_q816Components.ObjectDeletionConsumer;
 import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.Components.CCMObject;
 import org.omg.Components.ComponentPortDescription;
 import org.omg.Components.ConnectionDescription;
 import org.omg.Components.ConsumerDescription;
@@ -39,24 +42,34 @@ import org.omg.PortableServer.POA;
 /**
  * J25: the EgpNeighbour components. A client on the second ORB narrows the homes and creates the
  * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * navigates their ports, and creates an object through the management facet; each once more with
+ * the servant in the serving ORB. The references passed through the ports point at served objects.
+ * A stub whose local path never returns shows as a time-out rather than a hang.
  */
+@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class EgpNeighbourComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends ManagedObjectValueType {
     }
 
     /**
-     * EgpNeighbourProviderHome has no skeleton of its own: the explicit home's skeleton answers the CCMHome
-     * operations, and this servant adds the implicit home's create operations.
+     * EgpNeighbourProviderHome has no skeleton of its own: the explicit home's skeleton answers the
+     * CCMHome operations, and this servant adds the implicit home's create operations.
      */
-    public static class HomeTie extends EgpNeighbourProviderHomeExplicitPOATie {
+    public static class HomeTie extends EgpNeighbourProviderHomeExplicitPOATie implements EgpNeighbourProviderHomeOperations {
         private final EgpNeighbourProviderHomeOperations ops;
 
         public HomeTie(EgpNeighbourProviderHomeOperations ops) {
             super(ops);
             this.ops = ops;
+        }
+
+        public EgpNeighbourProvider create() throws CreateFailure {
+            return ops.create();
+        }
+
+        public CCMObject create_component() throws CreateFailure {
+            return ops.create_component();
         }
 
         @Override
@@ -71,7 +84,7 @@ class EgpNeighbourComponentsTest {
             }
             OutputStream out;
             try {
-                org.omg.CORBA.Object created = op.equals("create") ? ops.create() : ops.create_component();
+                org.omg.CORBA.Object created = op.equals("create") ? create() : create_component();
                 out = handler.createReply();
                 out.write_Object(created);
             } catch (CreateFailure e) {
@@ -111,32 +124,31 @@ class EgpNeighbourComponentsTest {
         RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
     }
 
-    @Test
-    void homes() {
-        RoundTrip.check(EgpNeighbourProviderHomeOperations.class, HomeTie.class, EgpNeighbourProviderHomeHelper.class, false);
-        RoundTrip.check(EgpNeighbourProviderHomeExplicitOperations.class, EgpNeighbourProviderHomeExplicitPOATie.class, EgpNeighbourProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeOperations.class, EgpNeighbourFactoryProviderHomePOATie.class, EgpNeighbourFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeExplicitOperations.class, EgpNeighbourFactoryProviderHomeExplicitPOATie.class, EgpNeighbourFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeImplicitOperations.class, EgpNeighbourFactoryProviderHomeImplicitPOATie.class, EgpNeighbourFactoryProviderHomeImplicitHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void homes(boolean local) {
+        RoundTrip.check(EgpNeighbourProviderHomeOperations.class, HomeTie.class, EgpNeighbourProviderHomeHelper.class, local);
+        RoundTrip.check(EgpNeighbourProviderHomeExplicitOperations.class, EgpNeighbourProviderHomeExplicitPOATie.class, EgpNeighbourProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(EgpNeighbourFactoryProviderHomeOperations.class, EgpNeighbourFactoryProviderHomePOATie.class, EgpNeighbourFactoryProviderHomeHelper.class, local);
+        RoundTrip.check(EgpNeighbourFactoryProviderHomeExplicitOperations.class, EgpNeighbourFactoryProviderHomeExplicitPOATie.class, EgpNeighbourFactoryProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(EgpNeighbourFactoryProviderHomeImplicitOperations.class, EgpNeighbourFactoryProviderHomeImplicitPOATie.class, EgpNeighbourFactoryProviderHomeImplicitHelper.class, local);
     }
 
-    @Test
-    void provider() {
-        RoundTrip.check(EgpNeighbourProviderOperations.class, EgpNeighbourProviderPOATie.class, EgpNeighbourProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void provider(boolean local) {
+        RoundTrip.check(EgpNeighbourProviderOperations.class, EgpNeighbourProviderPOATie.class, EgpNeighbourProviderHelper.class, local);
     }
 
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(EgpNeighbourFactoryProviderOperations.class, EgpNeighbourFactoryProviderPOATie.class, EgpNeighbourFactoryProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void factoryProvider(boolean local) {
+        RoundTrip.check(EgpNeighbourFactoryProviderOperations.class, EgpNeighbourFactoryProviderPOATie.class, EgpNeighbourFactoryProviderHelper.class, local);
     }
 
-    @Test
-    void mgmt() {
-        RoundTrip.check(EgpNeighbourMgmtOperations.class, EgpNeighbourMgmtPOATie.class, EgpNeighbourMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(EgpNeighbourProviderOperations.class, EgpNeighbourProviderPOATie.class, EgpNeighbourProviderHelper.class, true);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void mgmt(boolean local) {
+        RoundTrip.check(EgpNeighbourMgmtOperations.class, EgpNeighbourMgmtPOATie.class, EgpNeighbourMgmtHelper.class, local);
     }
 }

@@ -18,10 +18,13 @@ import ist.coach.itut_q816Components.ObjectDeletionConsumer;
 import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.Components.CCMObject;
 import org.omg.Components.ComponentPortDescription;
 import org.omg.Components.ConnectionDescription;
 import org.omg.Components.ConsumerDescription;
@@ -39,24 +42,34 @@ import org.omg.PortableServer.POA;
 /**
  * J22: the TcpConnection components. A client on the second ORB narrows the homes and creates the
  * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * navigates their ports, and creates an object through the management facet; each once more with
+ * the servant in the serving ORB. The references passed through the ports point at served objects.
+ * A stub whose local path never returns shows as a time-out rather than a hang.
  */
+@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class TcpConnectionComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends ManagedObjectValueType {
     }
 
     /**
-     * TcpConnectionProviderHome has no skeleton of its own: the explicit home's skeleton answers the CCMHome
-     * operations, and this servant adds the implicit home's create operations.
+     * TcpConnectionProviderHome has no skeleton of its own: the explicit home's skeleton answers the
+     * CCMHome operations, and this servant adds the implicit home's create operations.
      */
-    public static class HomeTie extends TcpConnectionProviderHomeExplicitPOATie {
+    public static class HomeTie extends TcpConnectionProviderHomeExplicitPOATie implements TcpConnectionProviderHomeOperations {
         private final TcpConnectionProviderHomeOperations ops;
 
         public HomeTie(TcpConnectionProviderHomeOperations ops) {
             super(ops);
             this.ops = ops;
+        }
+
+        public TcpConnectionProvider create() throws CreateFailure {
+            return ops.create();
+        }
+
+        public CCMObject create_component() throws CreateFailure {
+            return ops.create_component();
         }
 
         @Override
@@ -71,7 +84,7 @@ class TcpConnectionComponentsTest {
             }
             OutputStream out;
             try {
-                org.omg.CORBA.Object created = op.equals("create") ? ops.create() : ops.create_component();
+                org.omg.CORBA.Object created = op.equals("create") ? create() : create_component();
                 out = handler.createReply();
                 out.write_Object(created);
             } catch (CreateFailure e) {
@@ -111,30 +124,29 @@ class TcpConnectionComponentsTest {
         RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
     }
 
-    @Test
-    void homes() {
-        RoundTrip.check(TcpConnectionProviderHomeOperations.class, HomeTie.class, TcpConnectionProviderHomeHelper.class, false);
-        RoundTrip.check(TcpConnectionProviderHomeExplicitOperations.class, TcpConnectionProviderHomeExplicitPOATie.class, TcpConnectionProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(TcpConnectionFactoryProviderHomeOperations.class, TcpConnectionFactoryProviderHomePOATie.class, TcpConnectionFactoryProviderHomeHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void homes(boolean local) {
+        RoundTrip.check(TcpConnectionProviderHomeOperations.class, HomeTie.class, TcpConnectionProviderHomeHelper.class, local);
+        RoundTrip.check(TcpConnectionProviderHomeExplicitOperations.class, TcpConnectionProviderHomeExplicitPOATie.class, TcpConnectionProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(TcpConnectionFactoryProviderHomeOperations.class, TcpConnectionFactoryProviderHomePOATie.class, TcpConnectionFactoryProviderHomeHelper.class, local);
     }
 
-    @Test
-    void provider() {
-        RoundTrip.check(TcpConnectionProviderOperations.class, TcpConnectionProviderPOATie.class, TcpConnectionProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void provider(boolean local) {
+        RoundTrip.check(TcpConnectionProviderOperations.class, TcpConnectionProviderPOATie.class, TcpConnectionProviderHelper.class, local);
     }
 
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(TcpConnectionFactoryProviderOperations.class, TcpConnectionFactoryProviderPOATie.class, TcpConnectionFactoryProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void factoryProvider(boolean local) {
+        RoundTrip.check(TcpConnectionFactoryProviderOperations.class, TcpConnectionFactoryProviderPOATie.class, TcpConnectionFactoryProviderHelper.class, local);
     }
 
-    @Test
-    void mgmt() {
-        RoundTrip.check(TcpConnectionMgmtOperations.class, TcpConnectionMgmtPOATie.class, TcpConnectionMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(TcpConnectionProviderOperations.class, TcpConnectionProviderPOATie.class, TcpConnectionProviderHelper.class, true);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void mgmt(boolean local) {
+        RoundTrip.check(TcpConnectionMgmtOperations.class, TcpConnectionMgmtPOATie.class, TcpConnectionMgmtHelper.class, local);
     }
 }

@@ -18,7 +18,9 @@ import ist.coach.itut_q816Components.ObjectDeletionConsumer;
 import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.Components.ComponentPortDescription;
 import org.omg.Components.ConnectionDescription;
 import org.omg.Components.ConsumerDescription;
@@ -33,9 +35,11 @@ import org.omg.Components.SubscriberDescription;
 /**
  * J23: the TcpListener components. A client on the second ORB narrows the homes and creates the
  * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * navigates their ports, and creates an object through the management facet; each once more with
+ * the servant in the serving ORB. The references passed through the ports point at served objects.
+ * A stub whose local path never returns shows as a time-out rather than a hang.
  */
+@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class TcpListenerComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends ManagedObjectValueType {
@@ -70,33 +74,32 @@ class TcpListenerComponentsTest {
         RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
     }
 
-    @Test
-    void homes() {
-        RoundTrip.check(TcpListenerProviderHomeOperations.class, TcpListenerProviderHomePOATie.class, TcpListenerProviderHomeHelper.class, false);
-        RoundTrip.check(TcpListenerProviderHomeExplicitOperations.class, TcpListenerProviderHomeExplicitPOATie.class, TcpListenerProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(TcpListenerProviderHomeImplicitOperations.class, TcpListenerProviderHomeImplicitPOATie.class, TcpListenerProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(TcpListenerFactoryProviderHomeOperations.class, TcpListenerFactoryProviderHomePOATie.class, TcpListenerFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(TcpListenerFactoryProviderHomeExplicitOperations.class, TcpListenerFactoryProviderHomeExplicitPOATie.class, TcpListenerFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(TcpListenerFactoryProviderHomeImplicitOperations.class, TcpListenerFactoryProviderHomeImplicitPOATie.class, TcpListenerFactoryProviderHomeImplicitHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void homes(boolean local) {
+        RoundTrip.check(TcpListenerProviderHomeOperations.class, TcpListenerProviderHomePOATie.class, TcpListenerProviderHomeHelper.class, local);
+        RoundTrip.check(TcpListenerProviderHomeExplicitOperations.class, TcpListenerProviderHomeExplicitPOATie.class, TcpListenerProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(TcpListenerProviderHomeImplicitOperations.class, TcpListenerProviderHomeImplicitPOATie.class, TcpListenerProviderHomeImplicitHelper.class, local);
+        RoundTrip.check(TcpListenerFactoryProviderHomeOperations.class, TcpListenerFactoryProviderHomePOATie.class, TcpListenerFactoryProviderHomeHelper.class, local);
+        RoundTrip.check(TcpListenerFactoryProviderHomeExplicitOperations.class, TcpListenerFactoryProviderHomeExplicitPOATie.class, TcpListenerFactoryProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(TcpListenerFactoryProviderHomeImplicitOperations.class, TcpListenerFactoryProviderHomeImplicitPOATie.class, TcpListenerFactoryProviderHomeImplicitHelper.class, local);
     }
 
-    @Test
-    void provider() {
-        RoundTrip.check(TcpListenerProviderOperations.class, TcpListenerProviderPOATie.class, TcpListenerProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void provider(boolean local) {
+        RoundTrip.check(TcpListenerProviderOperations.class, TcpListenerProviderPOATie.class, TcpListenerProviderHelper.class, local);
     }
 
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(TcpListenerFactoryProviderOperations.class, TcpListenerFactoryProviderPOATie.class, TcpListenerFactoryProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void factoryProvider(boolean local) {
+        RoundTrip.check(TcpListenerFactoryProviderOperations.class, TcpListenerFactoryProviderPOATie.class, TcpListenerFactoryProviderHelper.class, local);
     }
 
-    @Test
-    void mgmt() {
-        RoundTrip.check(TcpListenerMgmtOperations.class, TcpListenerMgmtPOATie.class, TcpListenerMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(TcpListenerProviderOperations.class, TcpListenerProviderPOATie.class, TcpListenerProviderHelper.class, true);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void mgmt(boolean local) {
+        RoundTrip.check(TcpListenerMgmtOperations.class, TcpListenerMgmtPOATie.class, TcpListenerMgmtHelper.class, local);
     }
 }

@@ -18,10 +18,13 @@ import ist.coach.itut_q816Components.ObjectDeletionConsumer;
 import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.Components.CCMObject;
 import org.omg.Components.ComponentPortDescription;
 import org.omg.Components.ConnectionDescription;
 import org.omg.Components.ConsumerDescription;
@@ -39,24 +42,34 @@ import org.omg.PortableServer.POA;
 /**
  * J24: the UdpListener components. A client on the second ORB narrows the homes and creates the
  * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * navigates their ports, and creates an object through the management facet; each once more with
+ * the servant in the serving ORB. The references passed through the ports point at served objects.
+ * A stub whose local path never returns shows as a time-out rather than a hang.
  */
+@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class UdpListenerComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends ManagedObjectValueType {
     }
 
     /**
-     * UdpListenerProviderHome has no skeleton of its own: the explicit home's skeleton answers the CCMHome
-     * operations, and this servant adds the implicit home's create operations.
+     * UdpListenerProviderHome has no skeleton of its own: the explicit home's skeleton answers the
+     * CCMHome operations, and this servant adds the implicit home's create operations.
      */
-    public static class HomeTie extends UdpListenerProviderHomeExplicitPOATie {
+    public static class HomeTie extends UdpListenerProviderHomeExplicitPOATie implements UdpListenerProviderHomeOperations {
         private final UdpListenerProviderHomeOperations ops;
 
         public HomeTie(UdpListenerProviderHomeOperations ops) {
             super(ops);
             this.ops = ops;
+        }
+
+        public UdpListenerProvider create() throws CreateFailure {
+            return ops.create();
+        }
+
+        public CCMObject create_component() throws CreateFailure {
+            return ops.create_component();
         }
 
         @Override
@@ -71,7 +84,7 @@ class UdpListenerComponentsTest {
             }
             OutputStream out;
             try {
-                org.omg.CORBA.Object created = op.equals("create") ? ops.create() : ops.create_component();
+                org.omg.CORBA.Object created = op.equals("create") ? create() : create_component();
                 out = handler.createReply();
                 out.write_Object(created);
             } catch (CreateFailure e) {
@@ -111,32 +124,31 @@ class UdpListenerComponentsTest {
         RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
     }
 
-    @Test
-    void homes() {
-        RoundTrip.check(UdpListenerProviderHomeOperations.class, HomeTie.class, UdpListenerProviderHomeHelper.class, false);
-        RoundTrip.check(UdpListenerProviderHomeExplicitOperations.class, UdpListenerProviderHomeExplicitPOATie.class, UdpListenerProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(UdpListenerFactoryProviderHomeOperations.class, UdpListenerFactoryProviderHomePOATie.class, UdpListenerFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(UdpListenerFactoryProviderHomeExplicitOperations.class, UdpListenerFactoryProviderHomeExplicitPOATie.class, UdpListenerFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(UdpListenerFactoryProviderHomeImplicitOperations.class, UdpListenerFactoryProviderHomeImplicitPOATie.class, UdpListenerFactoryProviderHomeImplicitHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void homes(boolean local) {
+        RoundTrip.check(UdpListenerProviderHomeOperations.class, HomeTie.class, UdpListenerProviderHomeHelper.class, local);
+        RoundTrip.check(UdpListenerProviderHomeExplicitOperations.class, UdpListenerProviderHomeExplicitPOATie.class, UdpListenerProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(UdpListenerFactoryProviderHomeOperations.class, UdpListenerFactoryProviderHomePOATie.class, UdpListenerFactoryProviderHomeHelper.class, local);
+        RoundTrip.check(UdpListenerFactoryProviderHomeExplicitOperations.class, UdpListenerFactoryProviderHomeExplicitPOATie.class, UdpListenerFactoryProviderHomeExplicitHelper.class, local);
+        RoundTrip.check(UdpListenerFactoryProviderHomeImplicitOperations.class, UdpListenerFactoryProviderHomeImplicitPOATie.class, UdpListenerFactoryProviderHomeImplicitHelper.class, local);
     }
 
-    @Test
-    void provider() {
-        RoundTrip.check(UdpListenerProviderOperations.class, UdpListenerProviderPOATie.class, UdpListenerProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void provider(boolean local) {
+        RoundTrip.check(UdpListenerProviderOperations.class, UdpListenerProviderPOATie.class, UdpListenerProviderHelper.class, local);
     }
 
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(UdpListenerFactoryProviderOperations.class, UdpListenerFactoryProviderPOATie.class, UdpListenerFactoryProviderHelper.class, false);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void factoryProvider(boolean local) {
+        RoundTrip.check(UdpListenerFactoryProviderOperations.class, UdpListenerFactoryProviderPOATie.class, UdpListenerFactoryProviderHelper.class, local);
     }
 
-    @Test
-    void mgmt() {
-        RoundTrip.check(UdpListenerMgmtOperations.class, UdpListenerMgmtPOATie.class, UdpListenerMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(UdpListenerProviderOperations.class, UdpListenerProviderPOATie.class, UdpListenerProviderHelper.class, true);
+    @ParameterizedTest(name = "in the serving ORB: {0}")
+    @ValueSource(booleans = {false, true})
+    void mgmt(boolean local) {
+        RoundTrip.check(UdpListenerMgmtOperations.class, UdpListenerMgmtPOATie.class, UdpListenerMgmtHelper.class, local);
     }
 }
