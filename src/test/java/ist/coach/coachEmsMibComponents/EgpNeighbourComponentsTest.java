@@ -1,154 +1,63 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
+import ist.coach.coachEmsMib.EgpNeighbourValueType;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Timeout;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.Components.CCMObject;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.CreateFailure;
-import org.omg.Components.CreateFailureHelper;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
-import org.omg.PortableServer.POA;
+import org.junit.jupiter.api.Test;
 
 /**
- * J25: the EgpNeighbour components. A client on the second ORB narrows the homes and creates the
- * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; each once more with
- * the servant in the serving ORB. The references passed through the ports point at served objects.
- * A stub whose local path never returns shows as a time-out rather than a hang.
+ * J25: the EgpNeighbour components. A client on the second ORB narrows the homes, which create the
+ * provider and the factory provider; on these it calls the facade and factory operations they
+ * inherit and navigates their ports, and it creates an object through the management facet. Each
+ * interface is called once more with the servant in the serving ORB; the references passed through
+ * the ports point at served objects.
  */
-@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class EgpNeighbourComponentsTest {
     /** The concrete value type attributesGet answers with. */
-    static class Value extends ManagedObjectValueType {
+    static class Value extends EgpNeighbourValueType {
     }
 
-    /**
-     * EgpNeighbourProviderHome has no skeleton of its own: the explicit home's skeleton answers the
-     * CCMHome operations, and this servant adds the implicit home's create operations.
-     */
-    public static class HomeTie extends EgpNeighbourProviderHomeExplicitPOATie implements EgpNeighbourProviderHomeOperations {
-        private final EgpNeighbourProviderHomeOperations ops;
+    /** These homes have a stub but no skeleton: Ports.Home serves them. */
+    public static class ProviderHomeTie extends Ports.Home<EgpNeighbourProvider> implements EgpNeighbourProviderHomeOperations {
+        public ProviderHomeTie(EgpNeighbourProviderHomeOperations ops) {
+            super(ops, new _EgpNeighbourProviderHomeStub());
+        }
+    }
 
-        public HomeTie(EgpNeighbourProviderHomeOperations ops) {
-            super(ops);
-            this.ops = ops;
+    public static class ProviderHomeImplicitTie extends Ports.Home<EgpNeighbourProvider> implements EgpNeighbourProviderHomeImplicitOperations {
+        public ProviderHomeImplicitTie(EgpNeighbourProviderHomeImplicitOperations ops) {
+            super(ops, new _EgpNeighbourProviderHomeImplicitStub());
         }
 
-        public EgpNeighbourProvider create() throws CreateFailure {
-            return ops.create();
-        }
-
-        public CCMObject create_component() throws CreateFailure {
-            return ops.create_component();
-        }
-
-        @Override
-        public String[] _all_interfaces(POA poa, byte[] objectId) {
-            return new String[] {EgpNeighbourProviderHomeHelper.id(), EgpNeighbourProviderHomeExplicitHelper.id()};
-        }
-
-        @Override
-        public OutputStream _invoke(String op, InputStream in, ResponseHandler handler) {
-            if (!op.startsWith("create")) {
-                return super._invoke(op, in, handler);
-            }
-            OutputStream out;
-            try {
-                org.omg.CORBA.Object created = op.equals("create") ? create() : create_component();
-                out = handler.createReply();
-                out.write_Object(created);
-            } catch (CreateFailure e) {
-                out = handler.createExceptionReply();
-                CreateFailureHelper.write(out, e);
-            }
-            return out;
+        /** EgpNeighbourProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _EgpNeighbourProviderHomeImplicitStub());
         }
     }
 
     @BeforeAll
     static void samples() {
-        RoundTrip.value(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+        Ports.samples(EgpNeighbourValueType.class, Value::new);
+        Ports.view(EgpNeighbourMgmt.class, EgpNeighbourMgmtHelper::unchecked_narrow);
+    }
 
-        EgpNeighbourMgmt mgmt = EgpNeighbourMgmtHelper.narrow(OrbFixture.remote(new EgpNeighbourMgmtPOATie(null)));
-        EgpNeighbourProvider provider = EgpNeighbourProviderHelper.narrow(OrbFixture.remote(new EgpNeighbourProviderPOATie(null)));
-        EgpNeighbourFactoryProvider factoryProvider = EgpNeighbourFactoryProviderHelper.narrow(OrbFixture.remote(new EgpNeighbourFactoryProviderPOATie(null)));
-        RoundTrip.use(EgpNeighbourMgmt.class, () -> mgmt);
+    @Test
+    void mgmtCreates() {
+        Ports.check(EgpNeighbourMgmtOperations.class, EgpNeighbourMgmtPOATie.class, EgpNeighbourMgmtHelper.class);
+    }
+
+    @Test
+    void homesCreateProviders() {
+        EgpNeighbourProvider provider = (EgpNeighbourProvider) Ports.check(EgpNeighbourProviderOperations.class, EgpNeighbourProviderPOATie.class, EgpNeighbourProviderHelper.class);
+        EgpNeighbourFactoryProvider factoryProvider = (EgpNeighbourFactoryProvider) Ports.check(EgpNeighbourFactoryProviderOperations.class, EgpNeighbourFactoryProviderPOATie.class, EgpNeighbourFactoryProviderHelper.class);
         RoundTrip.use(EgpNeighbourProvider.class, () -> provider);
         RoundTrip.use(EgpNeighbourFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void homes(boolean local) {
-        RoundTrip.check(EgpNeighbourProviderHomeOperations.class, HomeTie.class, EgpNeighbourProviderHomeHelper.class, local);
-        RoundTrip.check(EgpNeighbourProviderHomeExplicitOperations.class, EgpNeighbourProviderHomeExplicitPOATie.class, EgpNeighbourProviderHomeExplicitHelper.class, local);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeOperations.class, EgpNeighbourFactoryProviderHomePOATie.class, EgpNeighbourFactoryProviderHomeHelper.class, local);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeExplicitOperations.class, EgpNeighbourFactoryProviderHomeExplicitPOATie.class, EgpNeighbourFactoryProviderHomeExplicitHelper.class, local);
-        RoundTrip.check(EgpNeighbourFactoryProviderHomeImplicitOperations.class, EgpNeighbourFactoryProviderHomeImplicitPOATie.class, EgpNeighbourFactoryProviderHomeImplicitHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void provider(boolean local) {
-        RoundTrip.check(EgpNeighbourProviderOperations.class, EgpNeighbourProviderPOATie.class, EgpNeighbourProviderHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void factoryProvider(boolean local) {
-        RoundTrip.check(EgpNeighbourFactoryProviderOperations.class, EgpNeighbourFactoryProviderPOATie.class, EgpNeighbourFactoryProviderHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void mgmt(boolean local) {
-        RoundTrip.check(EgpNeighbourMgmtOperations.class, EgpNeighbourMgmtPOATie.class, EgpNeighbourMgmtHelper.class, local);
+        Ports.check(EgpNeighbourProviderHomeOperations.class, ProviderHomeTie.class, EgpNeighbourProviderHomeHelper.class);
+        Ports.check(EgpNeighbourProviderHomeExplicitOperations.class, EgpNeighbourProviderHomeExplicitPOATie.class, EgpNeighbourProviderHomeExplicitHelper.class);
+        Ports.check(EgpNeighbourProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitTie.class);
+        Ports.check(EgpNeighbourFactoryProviderHomeOperations.class, EgpNeighbourFactoryProviderHomePOATie.class, EgpNeighbourFactoryProviderHomeHelper.class);
+        Ports.check(EgpNeighbourFactoryProviderHomeExplicitOperations.class, EgpNeighbourFactoryProviderHomeExplicitPOATie.class, EgpNeighbourFactoryProviderHomeExplicitHelper.class);
+        Ports.check(EgpNeighbourFactoryProviderHomeImplicitOperations.class, EgpNeighbourFactoryProviderHomeImplicitPOATie.class, EgpNeighbourFactoryProviderHomeImplicitHelper.class);
     }
 }

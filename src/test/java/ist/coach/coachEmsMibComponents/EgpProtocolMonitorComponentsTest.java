@@ -1,28 +1,17 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_x780.ManagedObjectValueType;
-
 import ist.coach.RoundTrip;
 import ist.coach.coachEmsMib.EgpProtocolMonitorValueType;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J30: the EgpProtocolMonitor components. A client on the second ORB narrows the homes and creates
- * the provider and the factory provider, calls on them the facade and factory operations they
- * inherit, navigates their ports, and creates an object through the management facet; the provider
- * once more in the serving ORB.
+ * J30: the EgpProtocolMonitor components. A client on the second ORB narrows the homes, which
+ * create the provider and the factory provider; on these it calls the facade and factory operations
+ * they inherit and navigates their ports, and it creates an object through the management facet.
+ * Each interface is called once more with the servant in the serving ORB; the references passed
+ * through the ports point at served objects.
  */
 class EgpProtocolMonitorComponentsTest {
     /** The concrete value type attributesGet answers with. */
@@ -30,42 +19,27 @@ class EgpProtocolMonitorComponentsTest {
     }
 
     @BeforeAll
-    static void values() {
-        RoundTrip.value(EgpProtocolMonitorValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+    static void samples() {
+        Ports.samples(EgpProtocolMonitorValueType.class, Value::new);
+        Ports.view(EgpProtocolMonitorMgmt.class, EgpProtocolMonitorMgmtHelper::unchecked_narrow);
+    }
+
+    @Test
+    void mgmtCreates() {
+        Ports.check(EgpProtocolMonitorMgmtOperations.class, EgpProtocolMonitorMgmtPOATie.class, EgpProtocolMonitorMgmtHelper.class);
     }
 
     @Test
     void homesCreateProviders() {
-        EgpProtocolMonitorProvider provider = (EgpProtocolMonitorProvider) RoundTrip.check(EgpProtocolMonitorProviderOperations.class, EgpProtocolMonitorProviderPOATie.class, EgpProtocolMonitorProviderHelper.class, false);
-        EgpProtocolMonitorFactoryProvider factoryProvider = (EgpProtocolMonitorFactoryProvider) RoundTrip.check(EgpProtocolMonitorFactoryProviderOperations.class, EgpProtocolMonitorFactoryProviderPOATie.class, EgpProtocolMonitorFactoryProviderHelper.class, false);
+        EgpProtocolMonitorProvider provider = (EgpProtocolMonitorProvider) Ports.check(EgpProtocolMonitorProviderOperations.class, EgpProtocolMonitorProviderPOATie.class, EgpProtocolMonitorProviderHelper.class);
+        EgpProtocolMonitorFactoryProvider factoryProvider = (EgpProtocolMonitorFactoryProvider) Ports.check(EgpProtocolMonitorFactoryProviderOperations.class, EgpProtocolMonitorFactoryProviderPOATie.class, EgpProtocolMonitorFactoryProviderHelper.class);
         RoundTrip.use(EgpProtocolMonitorProvider.class, () -> provider);
         RoundTrip.use(EgpProtocolMonitorFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.check(EgpProtocolMonitorProviderHomeOperations.class, EgpProtocolMonitorProviderHomePOATie.class, EgpProtocolMonitorProviderHomeHelper.class, false);
-        RoundTrip.check(EgpProtocolMonitorProviderHomeExplicitOperations.class, EgpProtocolMonitorProviderHomeExplicitPOATie.class, EgpProtocolMonitorProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(EgpProtocolMonitorProviderHomeImplicitOperations.class, EgpProtocolMonitorProviderHomeImplicitPOATie.class, EgpProtocolMonitorProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(EgpProtocolMonitorFactoryProviderHomeOperations.class, EgpProtocolMonitorFactoryProviderHomePOATie.class, EgpProtocolMonitorFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(EgpProtocolMonitorFactoryProviderHomeExplicitOperations.class, EgpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, EgpProtocolMonitorFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(EgpProtocolMonitorFactoryProviderHomeImplicitOperations.class, EgpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, EgpProtocolMonitorFactoryProviderHomeImplicitHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(EgpProtocolMonitorMgmtOperations.class, EgpProtocolMonitorMgmtPOATie.class, EgpProtocolMonitorMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(EgpProtocolMonitorProviderOperations.class, EgpProtocolMonitorProviderPOATie.class, EgpProtocolMonitorProviderHelper.class, true);
+        Ports.check(EgpProtocolMonitorProviderHomeOperations.class, EgpProtocolMonitorProviderHomePOATie.class, EgpProtocolMonitorProviderHomeHelper.class);
+        Ports.check(EgpProtocolMonitorProviderHomeExplicitOperations.class, EgpProtocolMonitorProviderHomeExplicitPOATie.class, EgpProtocolMonitorProviderHomeExplicitHelper.class);
+        Ports.check(EgpProtocolMonitorProviderHomeImplicitOperations.class, EgpProtocolMonitorProviderHomeImplicitPOATie.class, EgpProtocolMonitorProviderHomeImplicitHelper.class);
+        Ports.check(EgpProtocolMonitorFactoryProviderHomeOperations.class, EgpProtocolMonitorFactoryProviderHomePOATie.class, EgpProtocolMonitorFactoryProviderHomeHelper.class);
+        Ports.check(EgpProtocolMonitorFactoryProviderHomeExplicitOperations.class, EgpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, EgpProtocolMonitorFactoryProviderHomeExplicitHelper.class);
+        Ports.check(EgpProtocolMonitorFactoryProviderHomeImplicitOperations.class, EgpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, EgpProtocolMonitorFactoryProviderHomeImplicitHelper.class);
     }
 }

@@ -1,41 +1,17 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
 import ist.coach.coachEmsMib.IcmpProtocolMonitorValueType;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J27: the IcmpProtocolMonitor components. A client on the second ORB narrows the homes and creates the
- * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * J27: the IcmpProtocolMonitor components. A client on the second ORB narrows the homes, which
+ * create the provider and the factory provider; on these it calls the facade and factory operations
+ * they inherit and navigates their ports, and it creates an object through the management facet.
+ * Each interface is called once more with the servant in the serving ORB; the references passed
+ * through the ports point at served objects.
  */
 class IcmpProtocolMonitorComponentsTest {
     /** The concrete value type attributesGet answers with. */
@@ -44,63 +20,26 @@ class IcmpProtocolMonitorComponentsTest {
 
     @BeforeAll
     static void samples() {
-        RoundTrip.value(IcmpProtocolMonitorValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        // RoundTrip's recorder takes a Cookie argument (a StreamableValue) for a holder: nil cookies.
-        RoundTrip.use(Cookie.class, () -> null);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+        Ports.samples(IcmpProtocolMonitorValueType.class, Value::new);
+        Ports.view(IcmpProtocolMonitorMgmt.class, IcmpProtocolMonitorMgmtHelper::unchecked_narrow);
+    }
 
-        IcmpProtocolMonitorMgmt mgmt = IcmpProtocolMonitorMgmtHelper.narrow(OrbFixture.remote(new IcmpProtocolMonitorMgmtPOATie(null)));
-        IcmpProtocolMonitorProvider provider = IcmpProtocolMonitorProviderHelper.narrow(OrbFixture.remote(new IcmpProtocolMonitorProviderPOATie(null)));
-        IcmpProtocolMonitorFactoryProvider factoryProvider = IcmpProtocolMonitorFactoryProviderHelper.narrow(OrbFixture.remote(new IcmpProtocolMonitorFactoryProviderPOATie(null)));
-        RoundTrip.use(IcmpProtocolMonitorMgmt.class, () -> mgmt);
+    @Test
+    void mgmtCreates() {
+        Ports.check(IcmpProtocolMonitorMgmtOperations.class, IcmpProtocolMonitorMgmtPOATie.class, IcmpProtocolMonitorMgmtHelper.class);
+    }
+
+    @Test
+    void homesCreateProviders() {
+        IcmpProtocolMonitorProvider provider = (IcmpProtocolMonitorProvider) Ports.check(IcmpProtocolMonitorProviderOperations.class, IcmpProtocolMonitorProviderPOATie.class, IcmpProtocolMonitorProviderHelper.class);
+        IcmpProtocolMonitorFactoryProvider factoryProvider = (IcmpProtocolMonitorFactoryProvider) Ports.check(IcmpProtocolMonitorFactoryProviderOperations.class, IcmpProtocolMonitorFactoryProviderPOATie.class, IcmpProtocolMonitorFactoryProviderHelper.class);
         RoundTrip.use(IcmpProtocolMonitorProvider.class, () -> provider);
         RoundTrip.use(IcmpProtocolMonitorFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-    }
-
-    @Test
-    void homes() {
-        RoundTrip.check(IcmpProtocolMonitorProviderHomeOperations.class, IcmpProtocolMonitorProviderHomePOATie.class, IcmpProtocolMonitorProviderHomeHelper.class, false);
-        RoundTrip.check(IcmpProtocolMonitorProviderHomeExplicitOperations.class, IcmpProtocolMonitorProviderHomeExplicitPOATie.class, IcmpProtocolMonitorProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IcmpProtocolMonitorProviderHomeImplicitOperations.class, IcmpProtocolMonitorProviderHomeImplicitPOATie.class, IcmpProtocolMonitorProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(IcmpProtocolMonitorFactoryProviderHomeOperations.class, IcmpProtocolMonitorFactoryProviderHomePOATie.class, IcmpProtocolMonitorFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(IcmpProtocolMonitorFactoryProviderHomeExplicitOperations.class, IcmpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, IcmpProtocolMonitorFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IcmpProtocolMonitorFactoryProviderHomeImplicitOperations.class, IcmpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, IcmpProtocolMonitorFactoryProviderHomeImplicitHelper.class, false);
-    }
-
-    @Test
-    void provider() {
-        RoundTrip.check(IcmpProtocolMonitorProviderOperations.class, IcmpProtocolMonitorProviderPOATie.class, IcmpProtocolMonitorProviderHelper.class, false);
-    }
-
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(IcmpProtocolMonitorFactoryProviderOperations.class, IcmpProtocolMonitorFactoryProviderPOATie.class, IcmpProtocolMonitorFactoryProviderHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(IcmpProtocolMonitorMgmtOperations.class, IcmpProtocolMonitorMgmtPOATie.class, IcmpProtocolMonitorMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(IcmpProtocolMonitorProviderOperations.class, IcmpProtocolMonitorProviderPOATie.class, IcmpProtocolMonitorProviderHelper.class, true);
+        Ports.check(IcmpProtocolMonitorProviderHomeOperations.class, IcmpProtocolMonitorProviderHomePOATie.class, IcmpProtocolMonitorProviderHomeHelper.class);
+        Ports.check(IcmpProtocolMonitorProviderHomeExplicitOperations.class, IcmpProtocolMonitorProviderHomeExplicitPOATie.class, IcmpProtocolMonitorProviderHomeExplicitHelper.class);
+        Ports.check(IcmpProtocolMonitorProviderHomeImplicitOperations.class, IcmpProtocolMonitorProviderHomeImplicitPOATie.class, IcmpProtocolMonitorProviderHomeImplicitHelper.class);
+        Ports.check(IcmpProtocolMonitorFactoryProviderHomeOperations.class, IcmpProtocolMonitorFactoryProviderHomePOATie.class, IcmpProtocolMonitorFactoryProviderHomeHelper.class);
+        Ports.check(IcmpProtocolMonitorFactoryProviderHomeExplicitOperations.class, IcmpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, IcmpProtocolMonitorFactoryProviderHomeExplicitHelper.class);
+        Ports.check(IcmpProtocolMonitorFactoryProviderHomeImplicitOperations.class, IcmpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, IcmpProtocolMonitorFactoryProviderHomeImplicitHelper.class);
     }
 }

@@ -1,124 +1,68 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
 import ist.coach.coachEmsMib.IpAddressDataValueType;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.CCMObject;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J19: the IpAddressData components. A client on the second ORB narrows the homes, which create
- * the provider and the factory provider; on these it calls the facade and factory operations they
- * inherit and navigates their ports, and it creates an object through the management facet; the
- * provider once more in the serving ORB. The references passed through the ports point at served
- * objects.
+ * J19: the IpAddressData components. A client on the second ORB narrows the homes, which create the
+ * provider and the factory provider; on these it calls the facade and factory operations they
+ * inherit and navigates their ports, and it creates an object through the management facet. Each
+ * interface is called once more with the servant in the serving ORB; the references passed through
+ * the ports point at served objects.
  */
 class IpAddressDataComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends IpAddressDataValueType {
     }
 
-    @BeforeAll
-    static void samples() {
-        RoundTrip.value(IpAddressDataValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        // RoundTrip's recorder takes a Cookie argument (a StreamableValue) for a holder: nil cookies.
-        RoundTrip.use(Cookie.class, () -> null);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
-
-        IpAddressDataMgmt mgmt = IpAddressDataMgmtHelper.narrow(OrbFixture.remote(new IpAddressDataMgmtPOATie(null)));
-        RoundTrip.use(IpAddressDataMgmt.class, () -> mgmt);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-    }
-
-    /** These homes have a stub but no skeleton: HomeTie serves them. */
-    public static class ProviderHomeTie extends HomeTie {
+    /** These homes have a stub but no skeleton: Ports.Home serves them. */
+    public static class ProviderHomeTie extends Ports.Home<IpAddressDataProvider> implements IpAddressDataProviderHomeOperations {
         public ProviderHomeTie(IpAddressDataProviderHomeOperations ops) {
             super(ops, new _IpAddressDataProviderHomeStub());
         }
     }
 
-    public static class ProviderHomeImplicitTie extends HomeTie {
+    public static class ProviderHomeImplicitTie extends Ports.Home<IpAddressDataProvider> implements IpAddressDataProviderHomeImplicitOperations {
         public ProviderHomeImplicitTie(IpAddressDataProviderHomeImplicitOperations ops) {
             super(ops, new _IpAddressDataProviderHomeImplicitStub());
         }
+
+        /** IpAddressDataProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpAddressDataProviderHomeImplicitStub());
+        }
     }
 
-    public static class FactoryProviderHomeExplicitTie extends HomeTie {
+    public static class FactoryProviderHomeExplicitTie extends Ports.Home<IpAddressDataFactoryProvider> implements IpAddressDataFactoryProviderHomeExplicitOperations {
         public FactoryProviderHomeExplicitTie(IpAddressDataFactoryProviderHomeExplicitOperations ops) {
             super(ops, new _IpAddressDataFactoryProviderHomeExplicitStub());
         }
     }
 
-    /** IpAddressDataProviderHomeImplicit has no helper. */
-    public static class ProviderHomeImplicitHelper {
-        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return HomeTie.narrow(obj, new _IpAddressDataProviderHomeImplicitStub());
-        }
+    @BeforeAll
+    static void samples() {
+        Ports.samples(IpAddressDataValueType.class, Value::new);
+        Ports.view(IpAddressDataMgmt.class, IpAddressDataMgmtHelper::unchecked_narrow);
+    }
+
+    @Test
+    void mgmtCreates() {
+        Ports.check(IpAddressDataMgmtOperations.class, IpAddressDataMgmtPOATie.class, IpAddressDataMgmtHelper.class);
     }
 
     @Test
     void homesCreateProviders() {
-        IpAddressDataProvider provider = (IpAddressDataProvider) RoundTrip.check(IpAddressDataProviderOperations.class, IpAddressDataProviderPOATie.class, IpAddressDataProviderHelper.class, false);
-        IpAddressDataFactoryProvider factoryProvider = (IpAddressDataFactoryProvider) RoundTrip.check(IpAddressDataFactoryProviderOperations.class, IpAddressDataFactoryProviderPOATie.class, IpAddressDataFactoryProviderHelper.class, false);
+        IpAddressDataProvider provider = (IpAddressDataProvider) Ports.check(IpAddressDataProviderOperations.class, IpAddressDataProviderPOATie.class, IpAddressDataProviderHelper.class);
+        IpAddressDataFactoryProvider factoryProvider = (IpAddressDataFactoryProvider) Ports.check(IpAddressDataFactoryProviderOperations.class, IpAddressDataFactoryProviderPOATie.class, IpAddressDataFactoryProviderHelper.class);
         RoundTrip.use(IpAddressDataProvider.class, () -> provider);
         RoundTrip.use(IpAddressDataFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(CCMObject.class, () -> provider);
-        RoundTrip.check(IpAddressDataProviderHomeExplicitOperations.class, IpAddressDataProviderHomeExplicitPOATie.class, IpAddressDataProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IpAddressDataFactoryProviderHomeOperations.class, IpAddressDataFactoryProviderHomePOATie.class, IpAddressDataFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(IpAddressDataProviderHomeOperations.class, ProviderHomeTie.class, IpAddressDataProviderHomeHelper.class, false);
-        RoundTrip.check(IpAddressDataProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(IpAddressDataFactoryProviderHomeExplicitOperations.class, FactoryProviderHomeExplicitTie.class, IpAddressDataFactoryProviderHomeExplicitHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(IpAddressDataMgmtOperations.class, IpAddressDataMgmtPOATie.class, IpAddressDataMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(IpAddressDataProviderOperations.class, IpAddressDataProviderPOATie.class, IpAddressDataProviderHelper.class, true);
+        Ports.check(IpAddressDataProviderHomeOperations.class, ProviderHomeTie.class, IpAddressDataProviderHomeHelper.class);
+        Ports.check(IpAddressDataProviderHomeExplicitOperations.class, IpAddressDataProviderHomeExplicitPOATie.class, IpAddressDataProviderHomeExplicitHelper.class);
+        Ports.check(IpAddressDataProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitTie.class);
+        Ports.check(IpAddressDataFactoryProviderHomeOperations.class, IpAddressDataFactoryProviderHomePOATie.class, IpAddressDataFactoryProviderHomeHelper.class);
+        Ports.check(IpAddressDataFactoryProviderHomeExplicitOperations.class, FactoryProviderHomeExplicitTie.class, IpAddressDataFactoryProviderHomeExplicitHelper.class);
     }
 }

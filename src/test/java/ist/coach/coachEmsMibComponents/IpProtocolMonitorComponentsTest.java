@@ -1,107 +1,90 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
 import ist.coach.coachEmsMib.IpProtocolMonitorValueType;
-import ist.coach.coachEmsMib.IpRoutingEntryFactory;
-import ist.coach.coachEmsMib.IpRoutingEntryFactoryHelper;
-import ist.coach.coachEmsMib.IpToMACAddressFactory;
-import ist.coach.coachEmsMib.IpToMACAddressFactoryHelper;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J26: the IpProtocolMonitor components. A client on the second ORB narrows the homes and creates the
- * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; the provider once
- * more in the serving ORB. The references passed through the ports point at served objects.
+ * J26: the IpProtocolMonitor components. A client on the second ORB narrows the homes, which create
+ * the provider and the factory provider; on these it calls the facade and factory operations they
+ * inherit and navigates their ports, and it creates an object through the management facet. Each
+ * interface is called once more with the servant in the serving ORB; the references passed through
+ * the ports point at served objects.
  */
 class IpProtocolMonitorComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends IpProtocolMonitorValueType {
     }
 
+    /** These homes have a stub but no skeleton: Ports.Home serves them. */
+    public static class ProviderHomeTie extends Ports.Home<IpProtocolMonitorProvider> implements IpProtocolMonitorProviderHomeOperations {
+        public ProviderHomeTie(IpProtocolMonitorProviderHomeOperations ops) {
+            super(ops, new _IpProtocolMonitorProviderHomeStub());
+        }
+
+        /** IpProtocolMonitorProviderHome has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpProtocolMonitorProviderHomeStub());
+        }
+    }
+
+    public static class ProviderHomeImplicitTie extends Ports.Home<IpProtocolMonitorProvider> implements IpProtocolMonitorProviderHomeImplicitOperations {
+        public ProviderHomeImplicitTie(IpProtocolMonitorProviderHomeImplicitOperations ops) {
+            super(ops, new _IpProtocolMonitorProviderHomeImplicitStub());
+        }
+
+        /** IpProtocolMonitorProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpProtocolMonitorProviderHomeImplicitStub());
+        }
+    }
+
+    public static class FactoryProviderHomeExplicitTie extends Ports.Home<IpProtocolMonitorFactoryProvider> implements IpProtocolMonitorFactoryProviderHomeExplicitOperations {
+        public FactoryProviderHomeExplicitTie(IpProtocolMonitorFactoryProviderHomeExplicitOperations ops) {
+            super(ops, new _IpProtocolMonitorFactoryProviderHomeExplicitStub());
+        }
+
+        /** IpProtocolMonitorFactoryProviderHomeExplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeExplicitStub());
+        }
+    }
+
+    public static class FactoryProviderHomeImplicitTie extends Ports.Home<IpProtocolMonitorFactoryProvider> implements IpProtocolMonitorFactoryProviderHomeImplicitOperations {
+        public FactoryProviderHomeImplicitTie(IpProtocolMonitorFactoryProviderHomeImplicitOperations ops) {
+            super(ops, new _IpProtocolMonitorFactoryProviderHomeImplicitStub());
+        }
+
+        /** IpProtocolMonitorFactoryProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeImplicitStub());
+        }
+    }
+
     @BeforeAll
     static void samples() {
-        RoundTrip.value(IpProtocolMonitorValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        // RoundTrip's recorder takes a Cookie argument (a StreamableValue) for a holder: nil cookies.
-        RoundTrip.use(Cookie.class, () -> null);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+        Ports.samples(IpProtocolMonitorValueType.class, Value::new);
+        Ports.view(IpProtocolMonitorMgmt.class, IpProtocolMonitorMgmtHelper::unchecked_narrow);
+    }
 
-        IpProtocolMonitorMgmt mgmt = IpProtocolMonitorMgmtHelper.narrow(OrbFixture.remote(new IpProtocolMonitorMgmtPOATie(null)));
-        IpProtocolMonitorFactoryProvider factoryProvider = IpProtocolMonitorFactoryProviderHelper.narrow(OrbFixture.remote(new IpProtocolMonitorFactoryProviderPOATie(null)));
-        RoundTrip.use(IpProtocolMonitorMgmt.class, () -> mgmt);
+    @Test
+    void mgmtCreates() {
+        Ports.check(IpProtocolMonitorMgmtOperations.class, IpProtocolMonitorMgmtPOATie.class, IpProtocolMonitorMgmtHelper.class);
+    }
+
+    @Test
+    void homesCreateProviders() {
+        IpProtocolMonitorProvider provider = (IpProtocolMonitorProvider) Ports.check(IpProtocolMonitorProviderOperations.class, IpProtocolMonitorProviderPOATie.class, IpProtocolMonitorProviderHelper.class);
+        IpProtocolMonitorFactoryProvider factoryProvider = (IpProtocolMonitorFactoryProvider) Ports.check(IpProtocolMonitorFactoryProviderOperations.class, IpProtocolMonitorFactoryProviderPOATie.class, IpProtocolMonitorFactoryProviderHelper.class);
+        RoundTrip.use(IpProtocolMonitorProvider.class, () -> provider);
         RoundTrip.use(IpProtocolMonitorFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(IpRoutingEntryFactory.class, () -> IpRoutingEntryFactoryHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(IpToMACAddressFactory.class, () -> IpToMACAddressFactoryHelper.unchecked_narrow(mgmt));
-    }
-
-    /** Of the homes, the explicit provider home and the factory provider home have a skeleton. */
-    @Test
-    void homes() {
-        RoundTrip.check(IpProtocolMonitorProviderHomeExplicitOperations.class, IpProtocolMonitorProviderHomeExplicitPOATie.class, IpProtocolMonitorProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IpProtocolMonitorFactoryProviderHomeOperations.class, IpProtocolMonitorFactoryProviderHomePOATie.class, IpProtocolMonitorFactoryProviderHomeHelper.class, false);
-    }
-
-    @Test
-    void provider() {
-        RoundTrip.check(IpProtocolMonitorProviderOperations.class, IpProtocolMonitorProviderPOATie.class, IpProtocolMonitorProviderHelper.class, false);
-    }
-
-    @Test
-    void factoryProvider() {
-        RoundTrip.check(IpProtocolMonitorFactoryProviderOperations.class, IpProtocolMonitorFactoryProviderPOATie.class, IpProtocolMonitorFactoryProviderHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(IpProtocolMonitorMgmtOperations.class, IpProtocolMonitorMgmtPOATie.class, IpProtocolMonitorMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(IpProtocolMonitorProviderOperations.class, IpProtocolMonitorProviderPOATie.class, IpProtocolMonitorProviderHelper.class, true);
+        Ports.check(IpProtocolMonitorProviderHomeOperations.class, ProviderHomeTie.class, ProviderHomeTie.class);
+        Ports.check(IpProtocolMonitorProviderHomeExplicitOperations.class, IpProtocolMonitorProviderHomeExplicitPOATie.class, IpProtocolMonitorProviderHomeExplicitHelper.class);
+        Ports.check(IpProtocolMonitorProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitTie.class);
+        Ports.check(IpProtocolMonitorFactoryProviderHomeOperations.class, IpProtocolMonitorFactoryProviderHomePOATie.class, IpProtocolMonitorFactoryProviderHomeHelper.class);
+        Ports.check(IpProtocolMonitorFactoryProviderHomeExplicitOperations.class, FactoryProviderHomeExplicitTie.class, FactoryProviderHomeExplicitTie.class);
+        Ports.check(IpProtocolMonitorFactoryProviderHomeImplicitOperations.class, FactoryProviderHomeImplicitTie.class, FactoryProviderHomeImplicitTie.class);
     }
 }

@@ -1,119 +1,63 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
 import ist.coach.coachEmsMib.IpRoutingEntryValueType;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.CCMObject;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J21: the IpRoutingEntry components. A client on the second ORB narrows the homes, which create
+ * J20: the IpRoutingEntry components. A client on the second ORB narrows the homes, which create
  * the provider and the factory provider; on these it calls the facade and factory operations they
- * inherit and navigates their ports, and it creates an object through the management facet; the
- * provider once more in the serving ORB. The references passed through the ports point at served
- * objects.
+ * inherit and navigates their ports, and it creates an object through the management facet. Each
+ * interface is called once more with the servant in the serving ORB; the references passed through
+ * the ports point at served objects.
  */
 class IpRoutingEntryComponentsTest {
     /** The concrete value type attributesGet answers with. */
     static class Value extends IpRoutingEntryValueType {
     }
 
-    @BeforeAll
-    static void samples() {
-        RoundTrip.value(IpRoutingEntryValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        // RoundTrip's recorder takes a Cookie argument (a StreamableValue) for a holder: nil cookies.
-        RoundTrip.use(Cookie.class, () -> null);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
-
-        IpRoutingEntryMgmt mgmt = IpRoutingEntryMgmtHelper.narrow(OrbFixture.remote(new IpRoutingEntryMgmtPOATie(null)));
-        RoundTrip.use(IpRoutingEntryMgmt.class, () -> mgmt);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-    }
-
-    /** These homes have a stub but no skeleton: HomeTie serves them. */
-    public static class ProviderHomeTie extends HomeTie {
+    /** These homes have a stub but no skeleton: Ports.Home serves them. */
+    public static class ProviderHomeTie extends Ports.Home<IpRoutingEntryProvider> implements IpRoutingEntryProviderHomeOperations {
         public ProviderHomeTie(IpRoutingEntryProviderHomeOperations ops) {
             super(ops, new _IpRoutingEntryProviderHomeStub());
         }
     }
 
-    public static class ProviderHomeImplicitTie extends HomeTie {
+    public static class ProviderHomeImplicitTie extends Ports.Home<IpRoutingEntryProvider> implements IpRoutingEntryProviderHomeImplicitOperations {
         public ProviderHomeImplicitTie(IpRoutingEntryProviderHomeImplicitOperations ops) {
             super(ops, new _IpRoutingEntryProviderHomeImplicitStub());
         }
+
+        /** IpRoutingEntryProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _IpRoutingEntryProviderHomeImplicitStub());
+        }
     }
 
-    /** IpRoutingEntryProviderHomeImplicit has no helper. */
-    public static class ProviderHomeImplicitHelper {
-        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return HomeTie.narrow(obj, new _IpRoutingEntryProviderHomeImplicitStub());
-        }
+    @BeforeAll
+    static void samples() {
+        Ports.samples(IpRoutingEntryValueType.class, Value::new);
+        Ports.view(IpRoutingEntryMgmt.class, IpRoutingEntryMgmtHelper::unchecked_narrow);
+    }
+
+    @Test
+    void mgmtCreates() {
+        Ports.check(IpRoutingEntryMgmtOperations.class, IpRoutingEntryMgmtPOATie.class, IpRoutingEntryMgmtHelper.class);
     }
 
     @Test
     void homesCreateProviders() {
-        IpRoutingEntryProvider provider = (IpRoutingEntryProvider) RoundTrip.check(IpRoutingEntryProviderOperations.class, IpRoutingEntryProviderPOATie.class, IpRoutingEntryProviderHelper.class, false);
-        IpRoutingEntryFactoryProvider factoryProvider = (IpRoutingEntryFactoryProvider) RoundTrip.check(IpRoutingEntryFactoryProviderOperations.class, IpRoutingEntryFactoryProviderPOATie.class, IpRoutingEntryFactoryProviderHelper.class, false);
+        IpRoutingEntryProvider provider = (IpRoutingEntryProvider) Ports.check(IpRoutingEntryProviderOperations.class, IpRoutingEntryProviderPOATie.class, IpRoutingEntryProviderHelper.class);
+        IpRoutingEntryFactoryProvider factoryProvider = (IpRoutingEntryFactoryProvider) Ports.check(IpRoutingEntryFactoryProviderOperations.class, IpRoutingEntryFactoryProviderPOATie.class, IpRoutingEntryFactoryProviderHelper.class);
         RoundTrip.use(IpRoutingEntryProvider.class, () -> provider);
         RoundTrip.use(IpRoutingEntryFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(CCMObject.class, () -> provider);
-        RoundTrip.check(IpRoutingEntryProviderHomeExplicitOperations.class, IpRoutingEntryProviderHomeExplicitPOATie.class, IpRoutingEntryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IpRoutingEntryFactoryProviderHomeOperations.class, IpRoutingEntryFactoryProviderHomePOATie.class, IpRoutingEntryFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(IpRoutingEntryFactoryProviderHomeExplicitOperations.class, IpRoutingEntryFactoryProviderHomeExplicitPOATie.class, IpRoutingEntryFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(IpRoutingEntryFactoryProviderHomeImplicitOperations.class, IpRoutingEntryFactoryProviderHomeImplicitPOATie.class, IpRoutingEntryFactoryProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(IpRoutingEntryProviderHomeOperations.class, ProviderHomeTie.class, IpRoutingEntryProviderHomeHelper.class, false);
-        RoundTrip.check(IpRoutingEntryProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(IpRoutingEntryMgmtOperations.class, IpRoutingEntryMgmtPOATie.class, IpRoutingEntryMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(IpRoutingEntryProviderOperations.class, IpRoutingEntryProviderPOATie.class, IpRoutingEntryProviderHelper.class, true);
+        Ports.check(IpRoutingEntryProviderHomeOperations.class, ProviderHomeTie.class, IpRoutingEntryProviderHomeHelper.class);
+        Ports.check(IpRoutingEntryProviderHomeExplicitOperations.class, IpRoutingEntryProviderHomeExplicitPOATie.class, IpRoutingEntryProviderHomeExplicitHelper.class);
+        Ports.check(IpRoutingEntryProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitTie.class);
+        Ports.check(IpRoutingEntryFactoryProviderHomeOperations.class, IpRoutingEntryFactoryProviderHomePOATie.class, IpRoutingEntryFactoryProviderHomeHelper.class);
+        Ports.check(IpRoutingEntryFactoryProviderHomeExplicitOperations.class, IpRoutingEntryFactoryProviderHomeExplicitPOATie.class, IpRoutingEntryFactoryProviderHomeExplicitHelper.class);
+        Ports.check(IpRoutingEntryFactoryProviderHomeImplicitOperations.class, IpRoutingEntryFactoryProviderHomeImplicitPOATie.class, IpRoutingEntryFactoryProviderHomeImplicitHelper.class);
     }
 }

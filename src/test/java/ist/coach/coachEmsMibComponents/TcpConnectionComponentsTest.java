@@ -1,152 +1,68 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_q816.Containment;
-import intt.itu.itut_q816.ContainmentComponent;
-import intt.itu.itut_q816.ContainmentComponentHelper;
-import intt.itu.itut_q816.ContainmentHelper;
-import intt.itu.itut_x780.ManagedObjectValueType;
-
-import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLog;
-import ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector;
-import ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper;
-import ist.coach.itut_q816Components.ObjectCreationConsumer;
-import ist.coach.itut_q816Components.ObjectCreationConsumerHelper;
-import ist.coach.itut_q816Components.ObjectDeletionConsumer;
-import ist.coach.itut_q816Components.ObjectDeletionConsumerHelper;
+import ist.coach.coachEmsMib.TcpConnectionValueType;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Timeout;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.Components.CCMObject;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.CreateFailure;
-import org.omg.Components.CreateFailureHelper;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
-import org.omg.PortableServer.POA;
+import org.junit.jupiter.api.Test;
 
 /**
- * J22: the TcpConnection components. A client on the second ORB narrows the homes and creates the
- * provider and the factory provider, calls on them the facade and factory operations they inherit,
- * navigates their ports, and creates an object through the management facet; each once more with
- * the servant in the serving ORB. The references passed through the ports point at served objects.
- * A stub whose local path never returns shows as a time-out rather than a hang.
+ * J22: the TcpConnection components. A client on the second ORB narrows the homes, which create the
+ * provider and the factory provider; on these it calls the facade and factory operations they
+ * inherit and navigates their ports, and it creates an object through the management facet. Each
+ * interface is called once more with the servant in the serving ORB; the references passed through
+ * the ports point at served objects.
  */
-@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class TcpConnectionComponentsTest {
     /** The concrete value type attributesGet answers with. */
-    static class Value extends ManagedObjectValueType {
+    static class Value extends TcpConnectionValueType {
     }
 
-    /**
-     * TcpConnectionProviderHome has no skeleton of its own: the explicit home's skeleton answers the
-     * CCMHome operations, and this servant adds the implicit home's create operations.
-     */
-    public static class HomeTie extends TcpConnectionProviderHomeExplicitPOATie implements TcpConnectionProviderHomeOperations {
-        private final TcpConnectionProviderHomeOperations ops;
+    /** These homes have a stub but no skeleton: Ports.Home serves them. */
+    public static class ProviderHomeTie extends Ports.Home<TcpConnectionProvider> implements TcpConnectionProviderHomeOperations {
+        public ProviderHomeTie(TcpConnectionProviderHomeOperations ops) {
+            super(ops, new _TcpConnectionProviderHomeStub());
+        }
+    }
 
-        public HomeTie(TcpConnectionProviderHomeOperations ops) {
-            super(ops);
-            this.ops = ops;
+    public static class ProviderHomeImplicitTie extends Ports.Home<TcpConnectionProvider> implements TcpConnectionProviderHomeImplicitOperations {
+        public ProviderHomeImplicitTie(TcpConnectionProviderHomeImplicitOperations ops) {
+            super(ops, new _TcpConnectionProviderHomeImplicitStub());
         }
 
-        public TcpConnectionProvider create() throws CreateFailure {
-            return ops.create();
+        /** TcpConnectionProviderHomeImplicit has no helper: narrows as one would. */
+        public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
+            return Ports.narrow(obj, new _TcpConnectionProviderHomeImplicitStub());
         }
+    }
 
-        public CCMObject create_component() throws CreateFailure {
-            return ops.create_component();
-        }
-
-        @Override
-        public String[] _all_interfaces(POA poa, byte[] objectId) {
-            return new String[] {TcpConnectionProviderHomeHelper.id(), TcpConnectionProviderHomeExplicitHelper.id()};
-        }
-
-        @Override
-        public OutputStream _invoke(String op, InputStream in, ResponseHandler handler) {
-            if (!op.startsWith("create")) {
-                return super._invoke(op, in, handler);
-            }
-            OutputStream out;
-            try {
-                org.omg.CORBA.Object created = op.equals("create") ? create() : create_component();
-                out = handler.createReply();
-                out.write_Object(created);
-            } catch (CreateFailure e) {
-                out = handler.createExceptionReply();
-                CreateFailureHelper.write(out, e);
-            }
-            return out;
+    public static class FactoryProviderHomeExplicitTie extends Ports.Home<TcpConnectionFactoryProvider> implements TcpConnectionFactoryProviderHomeExplicitOperations {
+        public FactoryProviderHomeExplicitTie(TcpConnectionFactoryProviderHomeExplicitOperations ops) {
+            super(ops, new _TcpConnectionFactoryProviderHomeExplicitStub());
         }
     }
 
     @BeforeAll
     static void samples() {
-        RoundTrip.value(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+        Ports.samples(TcpConnectionValueType.class, Value::new);
+        Ports.view(TcpConnectionMgmt.class, TcpConnectionMgmtHelper::unchecked_narrow);
+    }
 
-        TcpConnectionMgmt mgmt = TcpConnectionMgmtHelper.narrow(OrbFixture.remote(new TcpConnectionMgmtPOATie(null)));
-        TcpConnectionProvider provider = TcpConnectionProviderHelper.narrow(OrbFixture.remote(new TcpConnectionProviderPOATie(null)));
-        TcpConnectionFactoryProvider factoryProvider = TcpConnectionFactoryProviderHelper.narrow(OrbFixture.remote(new TcpConnectionFactoryProviderPOATie(null)));
-        RoundTrip.use(TcpConnectionMgmt.class, () -> mgmt);
+    @Test
+    void mgmtCreates() {
+        Ports.check(TcpConnectionMgmtOperations.class, TcpConnectionMgmtPOATie.class, TcpConnectionMgmtHelper.class);
+    }
+
+    @Test
+    void homesCreateProviders() {
+        TcpConnectionProvider provider = (TcpConnectionProvider) Ports.check(TcpConnectionProviderOperations.class, TcpConnectionProviderPOATie.class, TcpConnectionProviderHelper.class);
+        TcpConnectionFactoryProvider factoryProvider = (TcpConnectionFactoryProvider) Ports.check(TcpConnectionFactoryProviderOperations.class, TcpConnectionFactoryProviderPOATie.class, TcpConnectionFactoryProviderHelper.class);
         RoundTrip.use(TcpConnectionProvider.class, () -> provider);
         RoundTrip.use(TcpConnectionFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.use(org.omg.CORBA.Object.class, () -> mgmt);
-        RoundTrip.use(SnmpConnector.class, () -> SnmpConnectorHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(BasicLog.class, () -> BasicLogHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectCreationConsumer.class, () -> ObjectCreationConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ObjectDeletionConsumer.class, () -> ObjectDeletionConsumerHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(ContainmentComponent.class, () -> ContainmentComponentHelper.unchecked_narrow(mgmt));
-        RoundTrip.use(Containment.class, () -> ContainmentHelper.unchecked_narrow(mgmt));
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void homes(boolean local) {
-        RoundTrip.check(TcpConnectionProviderHomeOperations.class, HomeTie.class, TcpConnectionProviderHomeHelper.class, local);
-        RoundTrip.check(TcpConnectionProviderHomeExplicitOperations.class, TcpConnectionProviderHomeExplicitPOATie.class, TcpConnectionProviderHomeExplicitHelper.class, local);
-        RoundTrip.check(TcpConnectionFactoryProviderHomeOperations.class, TcpConnectionFactoryProviderHomePOATie.class, TcpConnectionFactoryProviderHomeHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void provider(boolean local) {
-        RoundTrip.check(TcpConnectionProviderOperations.class, TcpConnectionProviderPOATie.class, TcpConnectionProviderHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void factoryProvider(boolean local) {
-        RoundTrip.check(TcpConnectionFactoryProviderOperations.class, TcpConnectionFactoryProviderPOATie.class, TcpConnectionFactoryProviderHelper.class, local);
-    }
-
-    @ParameterizedTest(name = "in the serving ORB: {0}")
-    @ValueSource(booleans = {false, true})
-    void mgmt(boolean local) {
-        RoundTrip.check(TcpConnectionMgmtOperations.class, TcpConnectionMgmtPOATie.class, TcpConnectionMgmtHelper.class, local);
+        Ports.check(TcpConnectionProviderHomeOperations.class, ProviderHomeTie.class, TcpConnectionProviderHomeHelper.class);
+        Ports.check(TcpConnectionProviderHomeExplicitOperations.class, TcpConnectionProviderHomeExplicitPOATie.class, TcpConnectionProviderHomeExplicitHelper.class);
+        Ports.check(TcpConnectionProviderHomeImplicitOperations.class, ProviderHomeImplicitTie.class, ProviderHomeImplicitTie.class);
+        Ports.check(TcpConnectionFactoryProviderHomeOperations.class, TcpConnectionFactoryProviderHomePOATie.class, TcpConnectionFactoryProviderHomeHelper.class);
+        Ports.check(TcpConnectionFactoryProviderHomeExplicitOperations.class, FactoryProviderHomeExplicitTie.class, TcpConnectionFactoryProviderHomeExplicitHelper.class);
     }
 }

@@ -1,28 +1,17 @@
 package ist.coach.coachEmsMibComponents;
 
-import intt.itu.itut_x780.ManagedObjectValueType;
-
 import ist.coach.RoundTrip;
 import ist.coach.coachEmsMib.UdpProtocolMonitorValueType;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.Components.ComponentPortDescription;
-import org.omg.Components.ConnectionDescription;
-import org.omg.Components.ConsumerDescription;
-import org.omg.Components.Cookie;
-import org.omg.Components.EmitterDescription;
-import org.omg.Components.FacetDescription;
-import org.omg.Components.PrimaryKeyBase;
-import org.omg.Components.PublisherDescription;
-import org.omg.Components.ReceptacleDescription;
-import org.omg.Components.SubscriberDescription;
 
 /**
- * J29: the UdpProtocolMonitor components. A client on the second ORB narrows the homes and creates
- * the provider and the factory provider, calls on them the facade and factory operations they
- * inherit, navigates their ports, and creates an object through the management facet; the provider
- * once more in the serving ORB.
+ * J29: the UdpProtocolMonitor components. A client on the second ORB narrows the homes, which
+ * create the provider and the factory provider; on these it calls the facade and factory operations
+ * they inherit and navigates their ports, and it creates an object through the management facet.
+ * Each interface is called once more with the servant in the serving ORB; the references passed
+ * through the ports point at served objects.
  */
 class UdpProtocolMonitorComponentsTest {
     /** The concrete value type attributesGet answers with. */
@@ -30,42 +19,27 @@ class UdpProtocolMonitorComponentsTest {
     }
 
     @BeforeAll
-    static void values() {
-        RoundTrip.value(UdpProtocolMonitorValueType.class, Value::new);
-        RoundTrip.use(ManagedObjectValueType.class, Value::new);
-        RoundTrip.value(Cookie.class, Cookie::new);
-        RoundTrip.value(PrimaryKeyBase.class, PrimaryKeyBase::new);
-        RoundTrip.value(ComponentPortDescription.class, ComponentPortDescription::new);
-        RoundTrip.value(FacetDescription.class, FacetDescription::new);
-        RoundTrip.value(ReceptacleDescription.class, ReceptacleDescription::new);
-        RoundTrip.value(ConnectionDescription.class, ConnectionDescription::new);
-        RoundTrip.value(ConsumerDescription.class, ConsumerDescription::new);
-        RoundTrip.value(EmitterDescription.class, EmitterDescription::new);
-        RoundTrip.value(PublisherDescription.class, PublisherDescription::new);
-        RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
+    static void samples() {
+        Ports.samples(UdpProtocolMonitorValueType.class, Value::new);
+        Ports.view(UdpProtocolMonitorMgmt.class, UdpProtocolMonitorMgmtHelper::unchecked_narrow);
+    }
+
+    @Test
+    void mgmtCreates() {
+        Ports.check(UdpProtocolMonitorMgmtOperations.class, UdpProtocolMonitorMgmtPOATie.class, UdpProtocolMonitorMgmtHelper.class);
     }
 
     @Test
     void homesCreateProviders() {
-        UdpProtocolMonitorProvider provider = (UdpProtocolMonitorProvider) RoundTrip.check(UdpProtocolMonitorProviderOperations.class, UdpProtocolMonitorProviderPOATie.class, UdpProtocolMonitorProviderHelper.class, false);
-        UdpProtocolMonitorFactoryProvider factoryProvider = (UdpProtocolMonitorFactoryProvider) RoundTrip.check(UdpProtocolMonitorFactoryProviderOperations.class, UdpProtocolMonitorFactoryProviderPOATie.class, UdpProtocolMonitorFactoryProviderHelper.class, false);
+        UdpProtocolMonitorProvider provider = (UdpProtocolMonitorProvider) Ports.check(UdpProtocolMonitorProviderOperations.class, UdpProtocolMonitorProviderPOATie.class, UdpProtocolMonitorProviderHelper.class);
+        UdpProtocolMonitorFactoryProvider factoryProvider = (UdpProtocolMonitorFactoryProvider) Ports.check(UdpProtocolMonitorFactoryProviderOperations.class, UdpProtocolMonitorFactoryProviderPOATie.class, UdpProtocolMonitorFactoryProviderHelper.class);
         RoundTrip.use(UdpProtocolMonitorProvider.class, () -> provider);
         RoundTrip.use(UdpProtocolMonitorFactoryProvider.class, () -> factoryProvider);
-        RoundTrip.check(UdpProtocolMonitorProviderHomeOperations.class, UdpProtocolMonitorProviderHomePOATie.class, UdpProtocolMonitorProviderHomeHelper.class, false);
-        RoundTrip.check(UdpProtocolMonitorProviderHomeExplicitOperations.class, UdpProtocolMonitorProviderHomeExplicitPOATie.class, UdpProtocolMonitorProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(UdpProtocolMonitorProviderHomeImplicitOperations.class, UdpProtocolMonitorProviderHomeImplicitPOATie.class, UdpProtocolMonitorProviderHomeImplicitHelper.class, false);
-        RoundTrip.check(UdpProtocolMonitorFactoryProviderHomeOperations.class, UdpProtocolMonitorFactoryProviderHomePOATie.class, UdpProtocolMonitorFactoryProviderHomeHelper.class, false);
-        RoundTrip.check(UdpProtocolMonitorFactoryProviderHomeExplicitOperations.class, UdpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, UdpProtocolMonitorFactoryProviderHomeExplicitHelper.class, false);
-        RoundTrip.check(UdpProtocolMonitorFactoryProviderHomeImplicitOperations.class, UdpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, UdpProtocolMonitorFactoryProviderHomeImplicitHelper.class, false);
-    }
-
-    @Test
-    void mgmt() {
-        RoundTrip.check(UdpProtocolMonitorMgmtOperations.class, UdpProtocolMonitorMgmtPOATie.class, UdpProtocolMonitorMgmtHelper.class, false);
-    }
-
-    @Test
-    void providerInServingOrb() {
-        RoundTrip.check(UdpProtocolMonitorProviderOperations.class, UdpProtocolMonitorProviderPOATie.class, UdpProtocolMonitorProviderHelper.class, true);
+        Ports.check(UdpProtocolMonitorProviderHomeOperations.class, UdpProtocolMonitorProviderHomePOATie.class, UdpProtocolMonitorProviderHomeHelper.class);
+        Ports.check(UdpProtocolMonitorProviderHomeExplicitOperations.class, UdpProtocolMonitorProviderHomeExplicitPOATie.class, UdpProtocolMonitorProviderHomeExplicitHelper.class);
+        Ports.check(UdpProtocolMonitorProviderHomeImplicitOperations.class, UdpProtocolMonitorProviderHomeImplicitPOATie.class, UdpProtocolMonitorProviderHomeImplicitHelper.class);
+        Ports.check(UdpProtocolMonitorFactoryProviderHomeOperations.class, UdpProtocolMonitorFactoryProviderHomePOATie.class, UdpProtocolMonitorFactoryProviderHomeHelper.class);
+        Ports.check(UdpProtocolMonitorFactoryProviderHomeExplicitOperations.class, UdpProtocolMonitorFactoryProviderHomeExplicitPOATie.class, UdpProtocolMonitorFactoryProviderHomeExplicitHelper.class);
+        Ports.check(UdpProtocolMonitorFactoryProviderHomeImplicitOperations.class, UdpProtocolMonitorFactoryProviderHomeImplicitPOATie.class, UdpProtocolMonitorFactoryProviderHomeImplicitHelper.class);
     }
 }
