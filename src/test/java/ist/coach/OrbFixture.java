@@ -24,7 +24,7 @@ public final class OrbFixture {
         Properties props = new Properties();
         props.setProperty("org.omg.CORBA.ORBClass", "org.apache.yoko.orb.CORBA.ORB");
         props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.apache.yoko.orb.CORBA.ORBSingleton");
-        props.setProperty("yoko.orb.oa.endpoint", "iiop --host 127.0.0.1");
+        props.setProperty("yoko.orb.oa.endpoint", "iiop --bind 127.0.0.1 --host 127.0.0.1");
         props.setProperty("yoko.orb.id", name);
         return ORB.init(new String[0], props);
     }
