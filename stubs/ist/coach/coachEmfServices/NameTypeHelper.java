@@ -12,11 +12,11 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CosNaming.NameComponent;
-import org.omg.CosNaming.NameComponentHelper;
+import org.omg.CosNaming.NameHelper;
 
 /**
- * Marshals NameType, an alias of an unbounded NameComponent sequence, as a 32-bit length followed
- * by the components.
+ * Marshals NameType, an alias of the CosNaming Name (an unbounded NameComponent sequence), through
+ * the ORB's NameHelper.
  */
 public final class NameTypeHelper
 {
@@ -43,7 +43,7 @@ public final class NameTypeHelper
     {
         if (typeCode_ == null) {
             ORB orb = ORB.init();
-            typeCode_ = orb.create_alias_tc(id(), "NameType", orb.create_sequence_tc(0, NameComponentHelper.type()));
+            typeCode_ = orb.create_alias_tc(id(), "NameType", NameHelper.type());
         }
         return typeCode_;
     }
@@ -53,22 +53,10 @@ public final class NameTypeHelper
     }
     public static NameComponent[] read(InputStream in)
     {
-        NameComponent r[] = null;
-        {
-            int len0 = in.read_ulong();
-            r = new NameComponent[len0];
-            for (int i0 = 0; i0 < len0; i0++) {
-                r[i0] = NameComponentHelper.read(in);
-            }
-        }
-        return r;
+        return NameHelper.read(in);
     }
     public static void write(OutputStream out, NameComponent s[])
     {
-        int len0 = s.length;
-        out.write_ulong(len0);
-        for (int i0 = 0; i0 < len0; i0++) {
-            NameComponentHelper.write(out, s[i0]);
-        }
+        NameHelper.write(out, s);
     }
 }

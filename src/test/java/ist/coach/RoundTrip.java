@@ -23,9 +23,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.UserException;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.Streamable;
 import org.omg.PortableServer.Servant;
 
@@ -62,6 +64,32 @@ public final class RoundTrip {
         }
         OrbFixture.registerValueFactory(id,
                 in -> ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(concrete.get()));
+    }
+
+    /** An implementation of the interface that forwards each call to the same method of target. */
+    @SuppressWarnings("unchecked")
+    public static <T> T forward(Class<T> type, Object target) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+            try {
+                return target.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(target, a);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+
+    /** The stub with the reference's delegate, as a helper's unchecked_narrow gives it. */
+    public static <T extends ObjectImpl> T unchecked_narrow(org.omg.CORBA.Object obj, T stub) {
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+
+    /** Narrows as a helper does, for an interface that has a stub but no helper. */
+    public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj, ObjectImpl stub) {
+        if (!obj._is_a(stub._ids()[0])) {
+            throw new BAD_PARAM();
+        }
+        return unchecked_narrow(obj, stub);
     }
 
     /** A sample of a mapped IDL type; other seeds give other values. */

@@ -6,9 +6,6 @@ import ist.coach.RoundTrip;
 import ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProviderOperations;
 import ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProviderPOATie;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,15 +22,7 @@ class EgpNeighbourTest {
     /** Serves the factory operations through the factory provider's skeleton. */
     public static class FactoryTie extends EgpNeighbourFactoryProviderPOATie {
         public FactoryTie(EgpNeighbourFactoryOperations ops) {
-            super((EgpNeighbourFactoryProviderOperations) Proxy.newProxyInstance(
-                    EgpNeighbourTest.class.getClassLoader(),
-                    new Class<?>[] {EgpNeighbourFactoryProviderOperations.class}, (proxy, m, a) -> {
-                        try {
-                            return m.invoke(ops, a);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
-                    }));
+            super(RoundTrip.forward(EgpNeighbourFactoryProviderOperations.class, ops));
         }
     }
 

@@ -6,9 +6,6 @@ import ist.coach.RoundTrip;
 import ist.coach.coachEmsMibComponents.IpNodeFactoryProviderOperations;
 import ist.coach.coachEmsMibComponents.IpNodeFactoryProviderPOATie;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,27 +22,14 @@ class IpNodeTest {
     /** Serves the factory operations through the factory provider's skeleton. */
     public static class FactoryTie extends IpNodeFactoryProviderPOATie {
         public FactoryTie(IpNodeFactoryOperations ops) {
-            super((IpNodeFactoryProviderOperations) Proxy.newProxyInstance(
-                    IpNodeTest.class.getClassLoader(),
-                    new Class<?>[] {IpNodeFactoryProviderOperations.class}, (proxy, m, a) -> {
-                        try {
-                            return m.invoke(ops, a);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
-                    }));
+            super(RoundTrip.forward(IpNodeFactoryProviderOperations.class, ops));
         }
     }
 
     /** IpNodeFactory has no helper: narrows as the helpers of its siblings do. */
     public static class FactoryHelper {
         public static IpNodeFactory narrow(org.omg.CORBA.Object obj) {
-            if (!obj._is_a("IDL:coach.ist/coachEmsMib/IpNodeFactory:1.0")) {
-                throw new org.omg.CORBA.BAD_PARAM();
-            }
-            _IpNodeFactoryStub stub = new _IpNodeFactoryStub();
-            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-            return stub;
+            return (IpNodeFactory) RoundTrip.narrow(obj, new _IpNodeFactoryStub());
         }
     }
 

@@ -6,9 +6,6 @@ import ist.coach.RoundTrip;
 import ist.coach.coachEmsMibComponents.TcpListenerFactoryProviderOperations;
 import ist.coach.coachEmsMibComponents.TcpListenerFactoryProviderPOATie;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,15 +22,7 @@ class TcpListenerTest {
     /** Serves the factory operations through the factory provider's skeleton. */
     public static class FactoryTie extends TcpListenerFactoryProviderPOATie {
         public FactoryTie(TcpListenerFactoryOperations ops) {
-            super((TcpListenerFactoryProviderOperations) Proxy.newProxyInstance(
-                    TcpListenerTest.class.getClassLoader(),
-                    new Class<?>[] {TcpListenerFactoryProviderOperations.class}, (proxy, m, a) -> {
-                        try {
-                            return m.invoke(ops, a);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
-                    }));
+            super(RoundTrip.forward(TcpListenerFactoryProviderOperations.class, ops));
         }
     }
 

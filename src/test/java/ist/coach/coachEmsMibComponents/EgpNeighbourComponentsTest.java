@@ -32,7 +32,7 @@ class EgpNeighbourComponentsTest {
 
         /** EgpNeighbourProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _EgpNeighbourProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _EgpNeighbourProviderHomeImplicitStub());
         }
     }
 

@@ -138,7 +138,7 @@ class IpNodeComponentsTest {
 
         /** IpNodeFactoryProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpNodeFactoryProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _IpNodeFactoryProviderHomeImplicitStub());
         }
     }
 

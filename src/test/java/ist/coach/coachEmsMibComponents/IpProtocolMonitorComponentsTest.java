@@ -26,7 +26,7 @@ class IpProtocolMonitorComponentsTest {
 
         /** IpProtocolMonitorProviderHome has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpProtocolMonitorProviderHomeStub());
+            return RoundTrip.narrow(obj, new _IpProtocolMonitorProviderHomeStub());
         }
     }
 
@@ -37,7 +37,7 @@ class IpProtocolMonitorComponentsTest {
 
         /** IpProtocolMonitorProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpProtocolMonitorProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _IpProtocolMonitorProviderHomeImplicitStub());
         }
     }
 
@@ -48,7 +48,7 @@ class IpProtocolMonitorComponentsTest {
 
         /** IpProtocolMonitorFactoryProviderHomeExplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeExplicitStub());
+            return RoundTrip.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeExplicitStub());
         }
     }
 
@@ -59,7 +59,7 @@ class IpProtocolMonitorComponentsTest {
 
         /** IpProtocolMonitorFactoryProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _IpProtocolMonitorFactoryProviderHomeImplicitStub());
         }
     }
 

@@ -32,7 +32,7 @@ class IpToMACAddressComponentsTest {
 
         /** IpToMACAddressProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _IpToMACAddressProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _IpToMACAddressProviderHomeImplicitStub());
         }
     }
 

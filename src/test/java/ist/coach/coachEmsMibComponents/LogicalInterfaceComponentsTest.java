@@ -71,7 +71,7 @@ class LogicalInterfaceComponentsTest {
 
         /** LogicalInterfaceFactoryProviderHome has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _LogicalInterfaceFactoryProviderHomeStub());
+            return RoundTrip.narrow(obj, new _LogicalInterfaceFactoryProviderHomeStub());
         }
     }
 
@@ -88,7 +88,7 @@ class LogicalInterfaceComponentsTest {
 
         /** LogicalInterfaceFactoryProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _LogicalInterfaceFactoryProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _LogicalInterfaceFactoryProviderHomeImplicitStub());
         }
     }
 

@@ -59,7 +59,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IRObject;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.UserException;
@@ -143,10 +142,10 @@ final class Ports {
         RoundTrip.value(SubscriberDescription.class, SubscriberDescription::new);
 
         view(org.omg.CORBA.Object.class, obj -> obj);
-        view(CCMObject.class, obj -> unchecked_narrow(obj, new _CCMObjectStub()));
-        view(CCMHome.class, obj -> unchecked_narrow(obj, new _CCMHomeStub()));
-        view(Container.class, obj -> unchecked_narrow(obj, new _ContainerStub()));
-        view(EventConsumerBase.class, obj -> unchecked_narrow(obj, new _EventConsumerBaseStub()));
+        view(CCMObject.class, obj -> RoundTrip.unchecked_narrow(obj, new _CCMObjectStub()));
+        view(CCMHome.class, obj -> RoundTrip.unchecked_narrow(obj, new _CCMHomeStub()));
+        view(Container.class, obj -> RoundTrip.unchecked_narrow(obj, new _ContainerStub()));
+        view(EventConsumerBase.class, obj -> RoundTrip.unchecked_narrow(obj, new _EventConsumerBaseStub()));
         view(ObjectCreationConsumer.class, ObjectCreationConsumerHelper::unchecked_narrow);
         view(ObjectDeletionConsumer.class, ObjectDeletionConsumerHelper::unchecked_narrow);
         view(StateChangedEventConsumer.class, StateChangedEventConsumerHelper::unchecked_narrow);
@@ -186,20 +185,6 @@ final class Ports {
     static Object check(Class<?> ops, Class<? extends Servant> tie, Class<?> helper) {
         RoundTrip.check(ops, tie, helper, true);
         return RoundTrip.check(ops, tie, helper, false);
-    }
-
-    /** The stub with the reference's delegate, as a helper's unchecked_narrow gives it. */
-    static <T extends ObjectImpl> T unchecked_narrow(org.omg.CORBA.Object obj, T stub) {
-        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
-        return stub;
-    }
-
-    /** Narrows as a helper does, for an interface that has a stub but no helper. */
-    static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj, ObjectImpl stub) {
-        if (!obj._is_a(stub._ids()[0])) {
-            throw new BAD_PARAM();
-        }
-        return unchecked_narrow(obj, stub);
     }
 
     /**
@@ -244,7 +229,7 @@ final class Ports {
      * test's implementation, while the servant reports the repository ids of the home's stub. A
      * subclass implements the home's operations interface (create gives a P), so that the stub's
      * local path finds the operations on the servant too; for a home without a helper it also
-     * narrows, through Ports.narrow.
+     * narrows, through RoundTrip.narrow.
      */
     abstract static class Home<P> extends Servant implements InvokeHandler {
         private final Object ops;

@@ -73,7 +73,7 @@ class SnmpProtocolMonitorComponentsTest {
 
         /** SnmpProtocolMonitorProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _SnmpProtocolMonitorProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _SnmpProtocolMonitorProviderHomeImplicitStub());
         }
     }
 

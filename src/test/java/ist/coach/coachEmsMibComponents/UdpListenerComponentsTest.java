@@ -32,7 +32,7 @@ class UdpListenerComponentsTest {
 
         /** UdpListenerProviderHomeImplicit has no helper: narrows as one would. */
         public static org.omg.CORBA.Object narrow(org.omg.CORBA.Object obj) {
-            return Ports.narrow(obj, new _UdpListenerProviderHomeImplicitStub());
+            return RoundTrip.narrow(obj, new _UdpListenerProviderHomeImplicitStub());
         }
     }
 
