@@ -50,7 +50,7 @@ public final class IntegerHelper
     }
     public static int read(InputStream in)
     {
-        int r = (int)0;
+        int r = 0;
         r = in.read_long();
         return r;
     }

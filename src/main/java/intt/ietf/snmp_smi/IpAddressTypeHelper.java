@@ -50,7 +50,7 @@ public final class IpAddressTypeHelper
     {
         byte r[] = null;
         {
-            int len0 = (int)0;
+            int len0 = 0;
             // The length is an unsigned long read into an int, so values above 2^31-1 become
             // negative and the array allocation fails.
             len0 = in.read_ulong();

@@ -50,7 +50,7 @@ public final class OpaqueTypeHelper
     {
         byte r[] = null;
         {
-            int len0 = (int)0;
+            int len0 = 0;
             // The unsigned length lands in an int; anything above 2^31-1 turns negative and new
             // byte fails.
             len0 = in.read_ulong();

@@ -50,7 +50,7 @@ public final class PhysAddressTypeHelper
     {
         byte r[] = null;
         {
-            int len0 = (int)0;
+            int len0 = 0;
             // The unsigned length is read into an int; values above 2^31-1 become negative and
             // allocation fails.
             len0 = in.read_ulong();

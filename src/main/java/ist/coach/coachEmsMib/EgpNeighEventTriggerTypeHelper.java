@@ -39,7 +39,7 @@ public final class EgpNeighEventTriggerTypeHelper
         if (any.type().equivalent(type()))
         {
             InputStream input = any.create_input_stream();
-            return (int)read(input);
+            return read(input);
         }
         else
         {
@@ -78,7 +78,7 @@ public final class EgpNeighEventTriggerTypeHelper
      */
     public static int read(InputStream is)
     {        
-        return (int)IntegerHelper.read(is); 
+        return IntegerHelper.read(is); 
         
     }
     /** Write the int into the stream

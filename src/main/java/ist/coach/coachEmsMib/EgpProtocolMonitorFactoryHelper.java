@@ -20,11 +20,11 @@ public final class EgpProtocolMonitorFactoryHelper
   {
   }
 
-  public static void insert(Any any, EgpProtocolMonitorFactory egpprotocolmonitorfactory)
+  public static void insert(Any any, EgpProtocolMonitorFactory value)
   {
     // The Any gets tagged with this interface's TypeCode, so extract only accepts it back if the
     // TypeCodes are equivalent.
-    any.insert_Object(egpprotocolmonitorfactory, type());
+    any.insert_Object(value, type());
   }
 
   public static EgpProtocolMonitorFactory extract(Any any)
@@ -72,9 +72,9 @@ public final class EgpProtocolMonitorFactoryHelper
     }
   }
 
-  public static void write(OutputStream outputstream, EgpProtocolMonitorFactory egpprotocolmonitorfactory)
+  public static void write(OutputStream outputstream, EgpProtocolMonitorFactory value)
   {
-    outputstream.write_Object(egpprotocolmonitorfactory);
+    outputstream.write_Object(value);
   }
 
   public static EgpProtocolMonitorFactory narrow(org.omg.CORBA.Object obj)

@@ -16,9 +16,9 @@ public final class EgpProtocolMonitorFactoryHolder
   {
   }
 
-  public EgpProtocolMonitorFactoryHolder(EgpProtocolMonitorFactory egpprotocolmonitorfactory)
+  public EgpProtocolMonitorFactoryHolder(EgpProtocolMonitorFactory initialValue)
   {
-    value = egpprotocolmonitorfactory;
+    value = initialValue;
   }
 
   public void _read(InputStream inputstream)

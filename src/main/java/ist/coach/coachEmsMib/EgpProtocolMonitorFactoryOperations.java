@@ -17,6 +17,6 @@ public interface EgpProtocolMonitorFactoryOperations
   /**
    * The argument order must match the read order in EgpProtocolMonitorFactoryPOA.opCreate.
    */
-  public abstract NameComponent[] create(String s, NameComponent anamecomponent[], String s1, String as[], byte abyte0[], int i, int j)
+  public abstract NameComponent[] create(String inheritance, NameComponent superior[], String label, String proxyAgent[], byte managerIPAddress[], int alivePollInterval, int alarmPollInterval)
       throws ApplicationError, CreateError;
 }

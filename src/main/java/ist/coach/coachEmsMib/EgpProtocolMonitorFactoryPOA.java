@@ -67,21 +67,21 @@ public abstract class EgpProtocolMonitorFactoryPOA extends Servant
  private OutputStream opCreate(InputStream in, ResponseHandler rh)
  {
   OutputStream out = null;
-  NameComponent[] need_id0;
+  NameComponent[] result;
   try {
    // first argument is this package's name binding type, not the x780 one
-   String s = NameBindingTypeHelper.read(in);
-   NameComponent anamecomponent[] = (NameComponent[])NameTypeHelper.read(in);
-   String s1 = (String)in.read_string();
-   String as[] = (String[])StringSetTypeHelper.read(in);
-   byte abyte0[] = (byte[])IpAddressTypeHelper.read(in);
-   int i = IntegerHelper.read(in);
-   int j = IntegerHelper.read(in);
-   need_id0 = create(s, anamecomponent, s1, as, abyte0, i, j);
+   String inheritance = NameBindingTypeHelper.read(in);
+   NameComponent superior[] = NameTypeHelper.read(in);
+   String label = in.read_string();
+   String proxyAgent[] = StringSetTypeHelper.read(in);
+   byte managerIPAddress[] = IpAddressTypeHelper.read(in);
+   int alivePollInterval = IntegerHelper.read(in);
+   int alarmPollInterval = IntegerHelper.read(in);
+   result = create(inheritance, superior, label, proxyAgent, managerIPAddress, alivePollInterval, alarmPollInterval);
    // The reply stream is created only after create returns, so a declared exception always
    // produces an exception reply and never a half-written normal one.
    out = rh.createReply();
-   NameTypeHelper.write(out, need_id0);
+   NameTypeHelper.write(out, result);
   }
   catch(ApplicationError ex)
   {
@@ -99,15 +99,15 @@ public abstract class EgpProtocolMonitorFactoryPOA extends Servant
  private OutputStream opCreateBase(InputStream in, ResponseHandler rh)
  {
   OutputStream out = null;
-  NameComponent[] need_id0;
+  NameComponent[] result;
   try {
    // create_base takes the x780 NameBindingType, unlike create, which uses this package's type.
-   String s = (String)intt.itu.itut_x780.NameBindingTypeHelper.read(in);
-   NameComponent anamecomponent[] = (NameComponent[])NameTypeHelper.read(in);
-   String s1 = (String)in.read_string();
-   need_id0 = create_base(s, anamecomponent, s1);
+   String inheritance = intt.itu.itut_x780.NameBindingTypeHelper.read(in);
+   NameComponent superior[] = NameTypeHelper.read(in);
+   String label = in.read_string();
+   result = create_base(inheritance, superior, label);
    out = rh.createReply();
-   NameTypeHelper.write(out, need_id0);
+   NameTypeHelper.write(out, result);
   }
   catch(CreateError ex)
   {
@@ -141,10 +141,10 @@ public abstract class EgpProtocolMonitorFactoryPOA extends Servant
  /**
   * This is a linear search, not a hash. The index returned is the array position.
   */
- private int opsHash(String s)
+ private int opsHash(String opName)
  {
   for(int i = 0; i < _ops.length; i++)
-   if(_ops[i].compareTo(s) == 0)
+   if(_ops[i].compareTo(opName) == 0)
 	 return i;
    throw new BAD_OPERATION();
  }

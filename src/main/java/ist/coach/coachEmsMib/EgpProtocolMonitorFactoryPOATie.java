@@ -71,21 +71,21 @@ public class EgpProtocolMonitorFactoryPOATie extends EgpProtocolMonitorFactoryPO
 	// ******************************************************************************
 	//  METHOD :  create (public)
 	// ******************************************************************************
- 	public NameComponent[] create(String s, NameComponent anamecomponent[], String s1, String as[], byte abyte0[], int i, int j)
+ 	public NameComponent[] create(String inheritance, NameComponent superior[], String label, String proxyAgent[], byte managerIPAddress[], int alivePollInterval, int alarmPollInterval)
  		throws ApplicationError, CreateError
 	{
  		// Exceptions from the delegate pass through unchanged to the skeleton, which marshals
  		// them.
- 		return this._delegate.create(s, anamecomponent, s1, as, abyte0, i, j);
+ 		return this._delegate.create(inheritance, superior, label, proxyAgent, managerIPAddress, alivePollInterval, alarmPollInterval);
  	}
 
 	// ******************************************************************************
 	//  METHOD :  create_base (public)
 	// ******************************************************************************
- 	public NameComponent[] create_base(String s, NameComponent anamecomponent[], String s1)
+ 	public NameComponent[] create_base(String inheritance, NameComponent superior[], String label)
  		throws CreateError, ApplicationError
  	{
- 		return this._delegate.create_base(s, anamecomponent, s1);
+ 		return this._delegate.create_base(inheritance, superior, label);
  	}
 
 }

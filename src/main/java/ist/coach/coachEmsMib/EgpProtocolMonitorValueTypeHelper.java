@@ -24,9 +24,9 @@ public final class EgpProtocolMonitorValueTypeHelper
   {
   }
 
-  public static void insert(Any any, EgpProtocolMonitorValueType egpprotocolmonitorvaluetype)
+  public static void insert(Any any, EgpProtocolMonitorValueType value)
   {
-    any.insert_Value(egpprotocolmonitorvaluetype, type());
+    any.insert_Value(value, type());
   }
 
   public static EgpProtocolMonitorValueType extract(Any any)
@@ -52,32 +52,32 @@ public final class EgpProtocolMonitorValueTypeHelper
         ORB orb = ORB.init();
         // Members must list exactly the fields _write emits, in the same order. Access 1 marks
         // them public.
-        ValueMember avaluemember[] = new ValueMember[5];
-        avaluemember[0] = new ValueMember();
-        (avaluemember[0]).name = "egpInMsgs";
-        (avaluemember[0]).type = CounterTypeHelper.type();
-        (avaluemember[0]).access = 1;
-        avaluemember[1] = new ValueMember();
-        (avaluemember[1]).name = "egpInErrors";
-        (avaluemember[1]).type = CounterTypeHelper.type();
-        (avaluemember[1]).access = 1;
-        avaluemember[2] = new ValueMember();
-        (avaluemember[2]).name = "egpOutMsgs";
-        (avaluemember[2]).type = CounterTypeHelper.type();
-        (avaluemember[2]).access = 1;
-        avaluemember[3] = new ValueMember();
-        (avaluemember[3]).name = "egpOutErrors";
-        (avaluemember[3]).type = CounterTypeHelper.type();
-        (avaluemember[3]).access = 1;
-        avaluemember[4] = new ValueMember();
-        (avaluemember[4]).name = "egpAs";
-        (avaluemember[4]).type = IntegerHelper.type();
-        (avaluemember[4]).access = 1;
+        ValueMember members[] = new ValueMember[5];
+        members[0] = new ValueMember();
+        (members[0]).name = "egpInMsgs";
+        (members[0]).type = CounterTypeHelper.type();
+        (members[0]).access = org.omg.CORBA.PUBLIC_MEMBER.value;
+        members[1] = new ValueMember();
+        (members[1]).name = "egpInErrors";
+        (members[1]).type = CounterTypeHelper.type();
+        (members[1]).access = org.omg.CORBA.PUBLIC_MEMBER.value;
+        members[2] = new ValueMember();
+        (members[2]).name = "egpOutMsgs";
+        (members[2]).type = CounterTypeHelper.type();
+        (members[2]).access = org.omg.CORBA.PUBLIC_MEMBER.value;
+        members[3] = new ValueMember();
+        (members[3]).name = "egpOutErrors";
+        (members[3]).type = CounterTypeHelper.type();
+        (members[3]).access = org.omg.CORBA.PUBLIC_MEMBER.value;
+        members[4] = new ValueMember();
+        (members[4]).name = "egpAs";
+        (members[4]).type = IntegerHelper.type();
+        (members[4]).access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
         // The base TypeCode makes this a derived value type, and modifier 0 marks it as neither
         // custom nor abstract nor truncatable.
-        TypeCode currentType = ManagedObjectValueTypeHelper.type();
-        typeCode_ = orb.create_value_tc(id(), "EgpProtocolMonitorValueType", (short)0, currentType, avaluemember);
+        TypeCode baseType = ManagedObjectValueTypeHelper.type();
+        typeCode_ = orb.create_value_tc(id(), "EgpProtocolMonitorValueType", org.omg.CORBA.VM_NONE.value, baseType, members);
     }
     return typeCode_;
   }
@@ -96,11 +96,11 @@ public final class EgpProtocolMonitorValueTypeHelper
             return (EgpProtocolMonitorValueType)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(id());
   }
 
-  public static void write(OutputStream ostream, EgpProtocolMonitorValueType egpprotocolmonitorvaluetype)
+  public static void write(OutputStream ostream, EgpProtocolMonitorValueType value)
   {
     if(!(ostream instanceof org.omg.CORBA_2_3.portable.OutputStream))
         throw new BAD_PARAM();
     else
-        ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(egpprotocolmonitorvaluetype, id());
+        ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
   }
 }

@@ -16,9 +16,9 @@ public final class EgpProtocolMonitorValueTypeHolder
   {
   }
 
-  public EgpProtocolMonitorValueTypeHolder(EgpProtocolMonitorValueType egpprotocolmonitorvaluetype)
+  public EgpProtocolMonitorValueTypeHolder(EgpProtocolMonitorValueType initialValue)
   {
-    value = egpprotocolmonitorvaluetype;
+    value = initialValue;
   }
 
   public void _read(InputStream inputstream)

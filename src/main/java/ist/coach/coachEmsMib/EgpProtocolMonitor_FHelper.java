@@ -20,9 +20,9 @@ public final class EgpProtocolMonitor_FHelper
   {
   }
 
-  public static void insert(Any any, EgpProtocolMonitor_F egpprotocolmonitor_f)
+  public static void insert(Any any, EgpProtocolMonitor_F value)
   {
-    any.insert_Object(egpprotocolmonitor_f, type());
+    any.insert_Object(value, type());
   }
 
   public static EgpProtocolMonitor_F extract(Any any)
@@ -67,9 +67,9 @@ public final class EgpProtocolMonitor_FHelper
     }
   }
 
-  public static void write(OutputStream outputstream, EgpProtocolMonitor_F egpprotocolmonitor_f)
+  public static void write(OutputStream outputstream, EgpProtocolMonitor_F value)
   {
-    outputstream.write_Object(egpprotocolmonitor_f);
+    outputstream.write_Object(value);
   }
 
   public static EgpProtocolMonitor_F narrow(org.omg.CORBA.Object obj)

@@ -16,9 +16,9 @@ public final class EgpProtocolMonitor_FHolder
   {
   }
 
-  public EgpProtocolMonitor_FHolder(EgpProtocolMonitor_F egpprotocolmonitor_f)
+  public EgpProtocolMonitor_FHolder(EgpProtocolMonitor_F initialValue)
   {
-    value = egpprotocolmonitor_f;
+    value = initialValue;
   }
 
   public void _read(InputStream inputstream)

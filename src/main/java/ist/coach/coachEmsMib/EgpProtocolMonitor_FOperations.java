@@ -16,21 +16,21 @@ public interface EgpProtocolMonitor_FOperations
   /**
    * The counters are returned as long, matching the long fields of EgpProtocolMonitorValueType.
    */
-  public abstract long egpInMsgsGet(NameComponent anamecomponent[])
+  public abstract long egpInMsgsGet(NameComponent instance[])
       throws ApplicationError;
 
-  public abstract long egpInErrorsGet(NameComponent anamecomponent[])
+  public abstract long egpInErrorsGet(NameComponent instance[])
       throws ApplicationError;
 
-  public abstract long egpOutMsgsGet(NameComponent anamecomponent[])
+  public abstract long egpOutMsgsGet(NameComponent instance[])
       throws ApplicationError;
 
-  public abstract long egpOutErrorsGet(NameComponent anamecomponent[])
+  public abstract long egpOutErrorsGet(NameComponent instance[])
       throws ApplicationError;
 
   /**
    * Unlike the counters, egpAs is an int, as it is in the value type.
    */
-  public abstract int egpAsGet(NameComponent anamecomponent[])
+  public abstract int egpAsGet(NameComponent instance[])
       throws ApplicationError;
 }

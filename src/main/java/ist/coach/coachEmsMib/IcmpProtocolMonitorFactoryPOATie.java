@@ -53,16 +53,16 @@ public class IcmpProtocolMonitorFactoryPOATie extends IcmpProtocolMonitorFactory
 
 	// Methods from IcmpProtocolMonitorFactoryOperations
 
-	public NameComponent[] create(String managedElement, NameComponent[] managedObjectBase, String managedObjectClass,
-			String[] layerParameters, byte[] name, int nameBindingID, int creationMode)
+	public NameComponent[] create(String nameBinding, NameComponent[] superiorName, String userLabel,
+			String[] createPackages, byte[] icmpProtocolMonitorSystemType, int icmpProtocolMonitorPurgingTimeDuration, int icmpProtocolMonitorPollingTimeDuration)
 					throws ApplicationError, CreateError {
-		return _delegate.create(managedElement, managedObjectBase, managedObjectClass, layerParameters, name,
-				nameBindingID, creationMode);
+		return _delegate.create(nameBinding, superiorName, userLabel, createPackages, icmpProtocolMonitorSystemType,
+				icmpProtocolMonitorPurgingTimeDuration, icmpProtocolMonitorPollingTimeDuration);
 	}
 
-	public NameComponent[] create_base(String managedElement, NameComponent[] layerParameters, String name)
+	public NameComponent[] create_base(String nameBinding, NameComponent[] superiorName, String userLabel)
 			throws CreateError, ApplicationError {
-		return _delegate.create_base(managedElement, layerParameters, name);
+		return _delegate.create_base(nameBinding, superiorName, userLabel);
 	}
 
 }

@@ -46,17 +46,17 @@ public final class IcmpProtocolMonitor_FHelper {
 	 */
 	public static IcmpProtocolMonitor_F read(InputStream istream) {
 		org.omg.CORBA.Object object = istream.read_Object();
-		IcmpProtocolMonitor_F output1 = null;
+		IcmpProtocolMonitor_F result = null;
 		try {
-			output1 = (IcmpProtocolMonitor_F) object;
+			result = (IcmpProtocolMonitor_F) object;
 		} catch (java.lang.ClassCastException ex) {
 			// Throws ClassCastException again if the object is not an ObjectImpl.
 			ObjectImpl obj = (ObjectImpl) object;
 			_IcmpProtocolMonitor_FStub stub = new _IcmpProtocolMonitor_FStub();
 			stub._set_delegate(obj._get_delegate());
-			output1 = (IcmpProtocolMonitor_F) stub;
+			result = (IcmpProtocolMonitor_F) stub;
 		}
-		return output1;
+		return result;
 	}
 
 	public static void write(OutputStream ostream, IcmpProtocolMonitor_F value) {

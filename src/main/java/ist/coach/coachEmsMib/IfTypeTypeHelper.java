@@ -38,7 +38,7 @@ public final class IfTypeTypeHelper
         if (any.type().equivalent(type()))
         {
             InputStream input = any.create_input_stream();
-            return (int)read(input);
+            return read(input);
         }
         else
         {
@@ -76,7 +76,7 @@ public final class IfTypeTypeHelper
      */
     public static int read(InputStream is)
     {        
-        return (int)IntegerHelper.read(is); 
+        return IntegerHelper.read(is); 
         
     }
     /** Write the int into the stream

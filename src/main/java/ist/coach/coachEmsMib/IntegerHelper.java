@@ -38,7 +38,7 @@ public final class IntegerHelper
         if (any.type().equivalent(type()))
         {
             InputStream input = any.create_input_stream();
-            return (int)read(input);
+            return read(input);
         }
         else
         {
@@ -79,7 +79,7 @@ public final class IntegerHelper
     {        
         // Reading and writing defer entirely to the snmp_smi helper, so the encoding is defined
         // there.
-        return (int)intt.ietf.snmp_smi.IntegerHelper.read(is); 
+        return intt.ietf.snmp_smi.IntegerHelper.read(is); 
         
     }
     /** Write the int into the stream

@@ -90,7 +90,7 @@ public final class IpAddressDataFactoryHelper
             // A null reference read from the stream passes the cast and is returned as null.
             result = (IpAddressDataFactory)stub;
         }
-        return (IpAddressDataFactory)result; 
+        return result; 
         
     }
     /** Write the IpAddressDataFactory into the stream
@@ -137,7 +137,7 @@ public final class IpAddressDataFactoryHelper
                     throw new org.omg.CORBA.BAD_PARAM();
                 }
             }
-            return (IpAddressDataFactory)result; 
+            return result; 
         }
     }
     /** unchecked_narrow an object reference 
@@ -167,7 +167,7 @@ public final class IpAddressDataFactoryHelper
                 stub._set_delegate(((ObjectImpl)obj)._get_delegate());
                 result = stub;
             }
-            return (IpAddressDataFactory)result; 
+            return result; 
         }
     }
 }

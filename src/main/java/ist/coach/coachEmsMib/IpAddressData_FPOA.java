@@ -243,7 +243,7 @@ public abstract class IpAddressData_FPOA extends org.omg.PortableServer.Servant
     org.omg.CosNaming.NameComponent[] EntryIndexVarListValues;
     try {
       EntryIndexVarListValues = intt.itu.itut_x780.NameTypeHelper.read(in);
-      int _OB_result = (int)0;
+      int _OB_result = 0;
       _OB_result = ipAdEntBcastAddrGet(EntryIndexVarListValues);
       out = handler.createReply();
       ist.coach.coachEmsMib.IntegerHelper.write(out, _OB_result);
@@ -262,7 +262,7 @@ public abstract class IpAddressData_FPOA extends org.omg.PortableServer.Servant
     org.omg.CosNaming.NameComponent[] EntryIndexVarListValues;
     try {
       EntryIndexVarListValues = intt.itu.itut_x780.NameTypeHelper.read(in);
-      int _OB_result = (int)0;
+      int _OB_result = 0;
       _OB_result = ipAdEntIfIndexGet(EntryIndexVarListValues);
       out = handler.createReply();
       ist.coach.coachEmsMib.IntegerHelper.write(out, _OB_result);

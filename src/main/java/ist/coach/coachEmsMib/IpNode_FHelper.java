@@ -58,8 +58,7 @@ public final class IpNode_FHelper
 			return null;
 		try 
 		{
-			IpNode_F cast_result = (IpNode_F)obj;
-			return cast_result;
+			return (IpNode_F)obj;
 		}
 		catch (ClassCastException cce) 
 		{
@@ -83,8 +82,7 @@ public final class IpNode_FHelper
 			return null;
 		try 
 		{
-			IpNode_F cast_result = (IpNode_F) obj;
-			return cast_result;
+			return (IpNode_F) obj;
 		}
 		catch (ClassCastException cce) 
 		{

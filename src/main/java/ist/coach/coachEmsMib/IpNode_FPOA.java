@@ -65,9 +65,9 @@ public abstract class IpNode_FPOA extends Servant implements InvokeHandler, IpNo
      * Same as _this(), but activates or looks up the servant through the given ORB instead of the
      * default one.
      */
-    public IpNode_F _this(ORB orb1) {
+    public IpNode_F _this(ORB orb) {
 
-        return IpNode_FHelper.narrow(super._this_object(orb1));
+        return IpNode_FHelper.narrow(super._this_object(orb));
 
     }
 

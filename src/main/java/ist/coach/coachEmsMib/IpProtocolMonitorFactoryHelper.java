@@ -113,9 +113,9 @@ public final class IpProtocolMonitorFactoryHelper
 			}
 			catch(ClassCastException e)
 			{
-				_IpProtocolMonitorFactoryStub delegate = new _IpProtocolMonitorFactoryStub();
-				delegate._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
-				return delegate;
+				_IpProtocolMonitorFactoryStub stub = new _IpProtocolMonitorFactoryStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				return stub;
 			}
 		}
 		return null;

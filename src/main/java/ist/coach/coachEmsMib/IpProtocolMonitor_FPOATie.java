@@ -54,142 +54,142 @@ public class IpProtocolMonitor_FPOATie extends IpProtocolMonitor_FPOA
 	// IDL-defined operations
 	//
 	public int
-		ipForwardingGet(org.omg.CosNaming.NameComponent[] nc)
+		ipForwardingGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
 		// Each operation passes the name array through unchanged; any ApplicationError or package
 		// exception thrown by the delegate reaches the caller as is.
-		return _delegate.ipForwardingGet(nc);
+		return _delegate.ipForwardingGet(the_name);
 	}
 	public void
-		ipForwardingSet(org.omg.CosNaming.NameComponent[] nc, int value)
+		ipForwardingSet(org.omg.CosNaming.NameComponent[] the_name, int value)
 		throws intt.itu.itut_x780.ApplicationError,
 			   ist.coach.coachEmsMib.NOipProtocolConfigurationSetPackageException
 	{
 		// Set operations may also throw the configuration-set package exception, unlike the plain
 		// getters.
-		_delegate.ipForwardingSet(nc, value);
+		_delegate.ipForwardingSet(the_name, value);
 	}
 	public int
-		ipDefaultTTLGet(org.omg.CosNaming.NameComponent[] nc)
+		ipDefaultTTLGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipDefaultTTLGet(nc);
+		return _delegate.ipDefaultTTLGet(the_name);
 	}
 	public void
-		ipDefaultTTLSet(org.omg.CosNaming.NameComponent[] nc, int value)
+		ipDefaultTTLSet(org.omg.CosNaming.NameComponent[] the_name, int value)
 		throws intt.itu.itut_x780.ApplicationError,
 			   ist.coach.coachEmsMib.NOipProtocolConfigurationSetPackageException
 	{
-		_delegate.ipDefaultTTLSet(nc, value);
+		_delegate.ipDefaultTTLSet(the_name, value);
 	}
 	public long
-		ipInReceivesGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInReceivesGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInReceivesGet(nc);
+		return _delegate.ipInReceivesGet(the_name);
 	}
 	public long
-		ipInHdrErrorsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInHdrErrorsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInHdrErrorsGet(nc);
+		return _delegate.ipInHdrErrorsGet(the_name);
 	}
 	public long
-		ipInAddrErrorsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInAddrErrorsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInAddrErrorsGet(nc);
+		return _delegate.ipInAddrErrorsGet(the_name);
 	}
 	public long
-		ipForwDatagramsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipForwDatagramsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipForwDatagramsGet(nc);
+		return _delegate.ipForwDatagramsGet(the_name);
 	}
 	public long
-		ipInUnknownProtosGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInUnknownProtosGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInUnknownProtosGet(nc);
+		return _delegate.ipInUnknownProtosGet(the_name);
 	}
 	public long
-		ipInDiscardsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInDiscardsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInDiscardsGet(nc);
+		return _delegate.ipInDiscardsGet(the_name);
 	}
 	public long
-		ipInDeliversGet(org.omg.CosNaming.NameComponent[] nc)
+		ipInDeliversGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipInDeliversGet(nc);
+		return _delegate.ipInDeliversGet(the_name);
 	}
 	public long
-		ipOutRequestsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipOutRequestsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipOutRequestsGet(nc);
+		return _delegate.ipOutRequestsGet(the_name);
 	}
 	public long
-		ipOutDiscardsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipOutDiscardsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipOutDiscardsGet(nc);
+		return _delegate.ipOutDiscardsGet(the_name);
 	}
 	public long
-		ipOutNoRoutesGet(org.omg.CosNaming.NameComponent[] nc)
+		ipOutNoRoutesGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipOutNoRoutesGet(nc);
+		return _delegate.ipOutNoRoutesGet(the_name);
 	}
 	public int
-		ipReasmTimeoutGet(org.omg.CosNaming.NameComponent[] nc)
+		ipReasmTimeoutGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipReasmTimeoutGet(nc);
+		return _delegate.ipReasmTimeoutGet(the_name);
 	}
 	public long
-		ipReasmReqdsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipReasmReqdsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipReasmReqdsGet(nc);
+		return _delegate.ipReasmReqdsGet(the_name);
 	}
 	public long
-		ipReasmOKsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipReasmOKsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipReasmOKsGet(nc);
+		return _delegate.ipReasmOKsGet(the_name);
 	}
 	public long
-		ipReasmFailsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipReasmFailsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipReasmFailsGet(nc);
+		return _delegate.ipReasmFailsGet(the_name);
 	}
 	public long
-		ipFragOKsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipFragOKsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipFragOKsGet(nc);
+		return _delegate.ipFragOKsGet(the_name);
 	}
 	public long
-		ipFragFailsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipFragFailsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipFragFailsGet(nc);
+		return _delegate.ipFragFailsGet(the_name);
 	}
 	public long
-		ipFragCreatesGet(org.omg.CosNaming.NameComponent[] nc)
+		ipFragCreatesGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipFragCreatesGet(nc);
+		return _delegate.ipFragCreatesGet(the_name);
 	}
 	public long
-		ipRoutingDiscardsGet(org.omg.CosNaming.NameComponent[] nc)
+		ipRoutingDiscardsGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.ipRoutingDiscardsGet(nc);
+		return _delegate.ipRoutingDiscardsGet(the_name);
 	}
 	public org.omg.CosNaming.NameComponent[]
 		nameGet()
@@ -199,44 +199,44 @@ public class IpProtocolMonitor_FPOATie extends IpProtocolMonitor_FPOA
 		return _delegate.nameGet();
 	}
 	public java.lang.String
-		objectClassGet(org.omg.CosNaming.NameComponent[] nc)
+		objectClassGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.objectClassGet(nc);
+		return _delegate.objectClassGet(the_name);
 	}
 	public intt.itu.itut_x780.ManagedObjectValueType
-		attributesGet(org.omg.CosNaming.NameComponent[] nc,
+		attributesGet(org.omg.CosNaming.NameComponent[] the_name,
 					  intt.itu.itut_x780.StringSetTypeHolder attributeList)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.attributesGet(nc, attributeList);
+		return _delegate.attributesGet(the_name, attributeList);
 	}
 	public java.lang.String[]
-		packagesGet(org.omg.CosNaming.NameComponent[] nc)
+		packagesGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.packagesGet(nc);
+		return _delegate.packagesGet(the_name);
 	}
 	public intt.itu.itut_x780.SourceIndicatorType
-		creationSourceGet(org.omg.CosNaming.NameComponent[] nc)
+		creationSourceGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.creationSourceGet(nc);
+		return _delegate.creationSourceGet(the_name);
 	}
 	public short
-		deletePolicyGet(org.omg.CosNaming.NameComponent[] nc)
+		deletePolicyGet(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError
 	{
-		return _delegate.deletePolicyGet(nc);
+		return _delegate.deletePolicyGet(the_name);
 	}
 	public void
-		destroy(org.omg.CosNaming.NameComponent[] nc)
+		destroy(org.omg.CosNaming.NameComponent[] the_name)
 		throws intt.itu.itut_x780.ApplicationError,
 			   intt.itu.itut_x780.DeleteError
 	{
 		// Destroy can fail with DeleteError as well as ApplicationError; both come from the
 		// delegate.
-		_delegate.destroy(nc);
+		_delegate.destroy(the_name);
 	}
 	
 	private IpProtocolMonitor_FOperations _delegate;

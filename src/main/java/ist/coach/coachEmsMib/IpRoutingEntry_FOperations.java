@@ -10,45 +10,45 @@ extends intt.itu.itut_x780.ManagedObject_FOperations
   /**
    * Route-type codes 1 to 4, the kind of value passed to ipRouteTypeGet and ipRouteTypeSet.
    */
-  public static final int other = (int)1;
+  public static final int other = 1;
 
-  public static final int invalid = (int)2;
+  public static final int invalid = 2;
 
-  public static final int direct = (int)3;
+  public static final int direct = 3;
 
-  public static final int indirect = (int)4;
+  public static final int indirect = 4;
 
   /**
    * Protocol codes 1 to 14, the kind of value returned by ipRouteProtoGet. other_1 shares the
    * value 1 with the route-type other.
    */
-  public static final int other_1 = (int)1;
+  public static final int other_1 = 1;
 
-  public static final int localProto = (int)2;
+  public static final int localProto = 2;
 
-  public static final int netmgmt = (int)3;
+  public static final int netmgmt = 3;
 
-  public static final int icmp = (int)4;
+  public static final int icmp = 4;
 
-  public static final int egp = (int)5;
+  public static final int egp = 5;
 
-  public static final int ggp = (int)6;
+  public static final int ggp = 6;
 
-  public static final int hello = (int)7;
+  public static final int hello = 7;
 
-  public static final int rip = (int)8;
+  public static final int rip = 8;
 
-  public static final int is_is = (int)9;
+  public static final int is_is = 9;
 
-  public static final int es_is = (int)10;
+  public static final int es_is = 10;
 
-  public static final int ciscoIgrp = (int)11;
+  public static final int ciscoIgrp = 11;
 
-  public static final int bbnSpfIgp = (int)12;
+  public static final int bbnSpfIgp = 12;
 
-  public static final int ospf = (int)13;
+  public static final int ospf = 13;
 
-  public static final int bgp = (int)14;
+  public static final int bgp = 14;
 
   public static final java.lang.String EntryIndexVarList = "ipRouteDest";
   /**

@@ -42,89 +42,89 @@ public abstract class LogicalInterfaceFactoryPOA
 	}
 
 
-	public org.omg.CORBA.portable.OutputStream _invoke(final String opName, final org.omg.CORBA.portable.InputStream in, final org.omg.CORBA.portable.ResponseHandler h)
+	public org.omg.CORBA.portable.OutputStream _invoke(final String opName, final org.omg.CORBA.portable.InputStream in, final org.omg.CORBA.portable.ResponseHandler handler)
 	{
 		// Must stay sorted in String.compareTo order because the binary search below depends on
 		// it. The switch cases are positions in this array: "create" sorts before "create_base"
 		// since it is a prefix of it.
-		final String m[] = new String[]
+		final String names[] = new String[]
 		{
 			"create",
 			"create_base"
 		};
 
 		// binary search over the sorted operation names
-		int mm = 0, l = 0, u = m.length, i = -1;
-		while (l < u)
+		int middle = 0, left = 0, right = names.length, index = -1;
+		while (left < right)
 		{
-			mm = (l+u)/2;
-			int comp = m[mm].compareTo(opName);
+			middle = (left+right)/2;
+			int comp = names[middle].compareTo(opName);
 			if (comp == 0)
 			{
-				i = mm;
+				index = middle;
 				break;
 			}
 			if (comp > 0)
-				u = mm;
+				right = middle;
 			else
-				l = mm + 1;
+				left = middle + 1;
 		}
 
 
 		org.omg.CORBA.portable.OutputStream out = null;
 
-		switch(i)
+		switch(index)
 		{
 			case 0:
-				out = invokeCreate(in,h);
+				out = invokeCreate(in,handler);
 				break;
 			case 1:
-				out = invokeCreateBase(in,h);
+				out = invokeCreateBase(in,handler);
 				break;
 			default:
-				// An operation name not in the table leaves i at -1 and is rejected here.
+				// An operation name not in the table leaves index at -1 and is rejected here.
 				throw new org.omg.CORBA.BAD_OPERATION();
 		}
 		return out;
 	}
-	private OutputStream invokeCreate(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler h)
+	private OutputStream invokeCreate(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler)
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
-		NameComponent[] r;
+		NameComponent[] result;
 		try{
 
 			// Arguments are read from the stream in parameter order. Java evaluates call arguments
 			// left to right, so reordering them here would mis-decode the request.
-			r = create(NameBindingTypeHelper.read(in),NameTypeHelper.read(in),in.read_string(),StringSetTypeHelper.read(in),IntegerHelper.read(in),IpAddressTypeHelper.read(in),IntegerHelper.read(in),IntegerHelper.read(in),DisplayStringTypeHelper.read(in));
+			result = create(NameBindingTypeHelper.read(in),NameTypeHelper.read(in),in.read_string(),StringSetTypeHelper.read(in),IntegerHelper.read(in),IpAddressTypeHelper.read(in),IntegerHelper.read(in),IntegerHelper.read(in),DisplayStringTypeHelper.read(in));
 			// The reply is opened only after create returns. The two declared exceptions become
 			// exception replies, and anything else propagates to the ORB.
-			out = h.createReply();
-			NameTypeHelper.write(out,r);
+			out = handler.createReply();
+			NameTypeHelper.write(out,result);
 		}catch(ApplicationError ex1){
-			out = h.createExceptionReply();
+			out = handler.createExceptionReply();
 			ApplicationErrorHelper.write(out,ex1);
 		}catch(CreateError ex2){
-			out = h.createExceptionReply();
+			out = handler.createExceptionReply();
 			CreateErrorHelper.write(out,ex2);
 		}
 		return out;
 	}
-	private OutputStream invokeCreateBase(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler h)
+	private OutputStream invokeCreateBase(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler)
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
-		NameComponent[] r;
+		NameComponent[] result;
 		try{
 
 			// The binding name is read with the itut_x780 NameBindingTypeHelper, not the one in
 			// this package that create uses.
-			r = create_base(intt.itu.itut_x780.NameBindingTypeHelper.read(in),NameTypeHelper.read(in),in.read_string());
-			out = h.createReply();
-			NameTypeHelper.write(out,r);
+			result = create_base(intt.itu.itut_x780.NameBindingTypeHelper.read(in),NameTypeHelper.read(in),in.read_string());
+			out = handler.createReply();
+			NameTypeHelper.write(out,result);
 		}catch(CreateError ex1){
-			out = h.createExceptionReply();
+			out = handler.createExceptionReply();
 			CreateErrorHelper.write(out,ex1);
 		}catch(ApplicationError ex2){
-			out = h.createExceptionReply();
+			out = handler.createExceptionReply();
 			ApplicationErrorHelper.write(out,ex2);
 		}
 		return out;

@@ -46,12 +46,12 @@ public class LogicalInterfaceFactoryPOATie
 		else
 			return super._default_POA();
 	}
-	public NameComponent[] create(String nb, NameComponent[] backup, String pfn, String[] nlcl, int lola, byte[] lpd, int latn, int p, String lin) throws ApplicationError, CreateError
+	public NameComponent[] create(String objectClass, NameComponent[] parent, String id, String[] packages, int logicalInterfaceChannelId, byte[] logicalInterfaceNetAddress, int ipNetToMediaType, int ipNetToMediaIfIndex, String ipNetToMediaPhysAddress) throws ApplicationError, CreateError
 	{
-		return _delegate.create( nb,  backup,  pfn,  nlcl,  lola,  lpd,  latn,  p,  lin);
+		return _delegate.create( objectClass,  parent,  id,  packages,  logicalInterfaceChannelId,  logicalInterfaceNetAddress,  ipNetToMediaType,  ipNetToMediaIfIndex,  ipNetToMediaPhysAddress);
 	}
-	public NameComponent[] create_base(String resp, NameComponent[] nc, String nb) throws CreateError, ApplicationError
+	public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqID) throws CreateError, ApplicationError
 	{
-		return _delegate.create_base(  resp,  nc,  nb);
+		return _delegate.create_base(  nameBinding,  superior,  reqID);
 	}
 }

@@ -58,8 +58,7 @@ public final class LogicalInterface_FHelper
 			return null;
 		try 
 		{
-			LogicalInterface_F cast_result = (LogicalInterface_F)obj;
-			return cast_result;
+			return (LogicalInterface_F)obj;
 		}
 		catch (ClassCastException cce) 
 		{
@@ -83,8 +82,7 @@ public final class LogicalInterface_FHelper
 			return null;
 		try 
 		{
-			LogicalInterface_F cast_result = (LogicalInterface_F) obj;
-			return cast_result;
+			return (LogicalInterface_F) obj;
 		}
 		catch (ClassCastException cce) 
 		{

@@ -45,7 +45,6 @@ public abstract class SnmpProtocolMonitorFactoryPOA extends Servant
    }
 
    public OutputStream _invoke(String opName, InputStream _input, ResponseHandler _handler) {
-      String $method = opName;
       int left = 0;
       // Equals the length of $opsort; adding an operation means growing both this bound and the
       // sorted table.
@@ -56,7 +55,7 @@ public abstract class SnmpProtocolMonitorFactoryPOA extends Servant
          int mid = (left + right) / 2;
          // Needs $opsort in ascending String.compareTo order, or lookups miss and the request ends
          // in BAD_OPERATION.
-         int comparison = $opsort[mid].compareTo($method);
+         int comparison = $opsort[mid].compareTo(opName);
          if (comparison == 0) {
             index = mid;
             break;
@@ -79,14 +78,14 @@ public abstract class SnmpProtocolMonitorFactoryPOA extends Servant
       try {
          // Arguments are unmarshalled in exactly the order the caller wrote them; reordering these
          // reads shifts every later value.
-         String manager_name = NameBindingTypeHelper.read(_input);
-         NameComponent[] parent_name = NameTypeHelper.read(_input);
-         String value = _input.read_string();
-         String[] distinguished_values = StringSetTypeHelper.read(_input);
+         String name_binding = NameBindingTypeHelper.read(_input);
+         NameComponent[] superior = NameTypeHelper.read(_input);
+         String reference = _input.read_string();
+         String[] packages = StringSetTypeHelper.read(_input);
          byte[] address = IpAddressTypeHelper.read(_input);
-         int udp_port = IntegerHelper.read(_input);
-         int retry_count = IntegerHelper.read(_input);
-         NameComponent[] _ob_r = create(manager_name, parent_name, value, distinguished_values, address, udp_port, retry_count);
+         int port = IntegerHelper.read(_input);
+         int timeout = IntegerHelper.read(_input);
+         NameComponent[] _ob_r = create(name_binding, superior, reference, packages, address, port, timeout);
          _output = _handler.createReply();
          NameTypeHelper.write(_output, _ob_r);
       } catch (ApplicationError _ob_ex) {
@@ -104,10 +103,10 @@ public abstract class SnmpProtocolMonitorFactoryPOA extends Servant
       try {
          // This reads with the x780 NameBindingTypeHelper, whereas create uses the package's own
          // helper.
-         String systemName = intt.itu.itut_x780.NameBindingTypeHelper.read(_input);
-         NameComponent[] manager_name = NameTypeHelper.read(_input);
-         String value = _input.read_string();
-         NameComponent[] _ob_r = create_base(systemName, manager_name, value);
+         String nameBinding = intt.itu.itut_x780.NameBindingTypeHelper.read(_input);
+         NameComponent[] superior = NameTypeHelper.read(_input);
+         String reqID = _input.read_string();
+         NameComponent[] _ob_r = create_base(nameBinding, superior, reqID);
          _output = _handler.createReply();
          NameTypeHelper.write(_output, _ob_r);
       } catch (CreateError _ob_ex) {

@@ -46,13 +46,13 @@ public class SnmpProtocolMonitorFactoryPOATie extends SnmpProtocolMonitorFactory
       }
    }
 
-   public NameComponent[] create(String manager_name, NameComponent[] parent_name, String value, String[] distinguished_values, byte[] address, int udp_port, int retry_count) throws ApplicationError, CreateError {
+   public NameComponent[] create(String name_binding, NameComponent[] superior, String reference, String[] packages, byte[] address, int port, int timeout) throws ApplicationError, CreateError {
       // No null check: calling this with no delegate set throws NullPointerException.
-      return _ob_delegate_.create(manager_name, parent_name, value, distinguished_values, address, udp_port, retry_count);
+      return _ob_delegate_.create(name_binding, superior, reference, packages, address, port, timeout);
    }
 
-   public NameComponent[] create_base(String manager_name, NameComponent[] systemName, String value) throws CreateError, ApplicationError {
-      return _ob_delegate_.create_base(manager_name, systemName, value);
+   public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqID) throws CreateError, ApplicationError {
+      return _ob_delegate_.create_base(nameBinding, superior, reqID);
    }
 
 }

@@ -242,9 +242,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * parameter order, and the reply carries the return value first and then the possibly updated
 	 * attributesList.
 	 */
-	private OutputStream _OB_op_attributesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_attributesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             instanceName    = null;
@@ -293,9 +292,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * Reads one NameType argument and returns the creation source indicator of that instance.
 	 * ApplicationError is the only user exception reported.
 	 */
-	private OutputStream _OB_op_creationSourceGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_creationSourceGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]         managedObjectInstance = null;
@@ -328,9 +326,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * The delete policy is carried as a short and is encoded through DeletePolicyTypeHelper so it
 	 * matches the IDL alias on the wire.
 	 */
-	private OutputStream _OB_op_deletePolicyGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_deletePolicyGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]        managedObjectInstance = null;
@@ -365,9 +362,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * destroy has no return value. A normal reply is empty, and failure is reported as either
 	 * ApplicationError or DeleteError.
 	 */
-	private OutputStream _OB_op_destroy(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_destroy(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[] managedObjectInstance = null;
@@ -412,9 +408,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * Unlike the other operations, nameGet reads no arguments and declares no user exception, so
 	 * there is no try block. Any exception it throws reaches the ORB directly.
 	 */
-	private OutputStream _OB_op_nameGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_nameGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		// Ends up holding the servant's own name as returned by nameGet, and it is written
@@ -436,9 +431,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	/**
 	 * Returns the object class of the given instance, encoded as ObjectClassType.
 	 */
-	private OutputStream _OB_op_objectClassGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_objectClassGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]        managedObjectInstance = null;
@@ -470,9 +464,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	/**
 	 * Returns the set of package names for the given instance, encoded as StringSetType.
 	 */
-	private OutputStream _OB_op_packagesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_packagesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]        managedObjectInstance = null;
@@ -505,9 +498,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * The trap-enable value is an int on the Java side and is encoded through
 	 * SnmpEnableAuthenTrapsTypeHelper to match its IDL alias.
 	 */
-	private OutputStream _OB_op_snmpEnableAuthenTrapsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpEnableAuthenTrapsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]                managedObjectInstance = null;
@@ -540,9 +532,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * This is the only setter in the interface. Both arguments must be read in IDL order, the
 	 * instance name first and then the new value, before the operation is called.
 	 */
-	private OutputStream _OB_op_snmpEnableAuthenTrapsSet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpEnableAuthenTrapsSet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]               managedObjectInstance    = null;
@@ -591,9 +582,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 	 * the getter, and write the long result through CounterTypeHelper. ApplicationError is the
 	 * only user exception, and it is reported as an exception reply.
 	 */
-	private OutputStream _OB_op_snmpInASNParseErrsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInASNParseErrsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -624,9 +614,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInBadCommunityNamesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInBadCommunityNamesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -655,9 +644,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInBadCommunityUsesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInBadCommunityUsesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -686,9 +674,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInBadValuesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInBadValuesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -717,9 +704,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInBadVersionsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInBadVersionsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -748,9 +734,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInGenErrsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInGenErrsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -779,9 +764,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInGetNextsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInGetNextsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -810,9 +794,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInGetRequestsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInGetRequestsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -841,9 +824,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInGetResponsesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInGetResponsesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -872,9 +854,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInNoSuchNamesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInNoSuchNamesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -903,9 +884,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInPktsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInPktsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -934,9 +914,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInReadOnlysGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInReadOnlysGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -965,9 +944,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInSetRequestsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInSetRequestsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -996,9 +974,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInTooBigsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInTooBigsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1027,9 +1004,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInTotalReqVarsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInTotalReqVarsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1058,9 +1034,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInTotalSetVarsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInTotalSetVarsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1089,9 +1064,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpInTrapsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpInTrapsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1120,9 +1094,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutBadValuesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutBadValuesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1151,9 +1124,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutGenErrsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutGenErrsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1182,9 +1154,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutGetNextsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutGetNextsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1213,9 +1184,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutGetRequestsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutGetRequestsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1244,9 +1214,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutGetResponsesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutGetResponsesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1275,9 +1244,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutNoSuchNamesGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutNoSuchNamesGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1306,9 +1274,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutPktsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutPktsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1337,9 +1304,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutSetRequestsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutSetRequestsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1368,9 +1334,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutTooBigsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutTooBigsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;
@@ -1399,9 +1364,8 @@ public abstract class SnmpProtocolMonitor_FPOA extends Servant implements Invoke
 		return out;
 	    }
 
-	private OutputStream _OB_op_snmpOutTrapsGet(InputStream _in, ResponseHandler handler)
+	private OutputStream _OB_op_snmpOutTrapsGet(InputStream in, ResponseHandler handler)
 	    {
-		InputStream in = _in;
 		OutputStream out = null;
 
 		NameComponent[]             managedObjectInstance = null;

@@ -42,15 +42,15 @@ public abstract class TcpConnectionFactoryPOA
         int _ob_index = -1;
         for(;;) {
             if (_ob_left == _ob_right) break;
-            int _ob_index_ = (_ob_left + _ob_right) / 2;
-            int res = _ob_names[_ob_index_].compareTo(opName);
+            int _ob_middle = (_ob_left + _ob_right) / 2;
+            int res = _ob_names[_ob_middle].compareTo(opName);
             if (res == 0) {
-                _ob_index = _ob_index_;
+                _ob_index = _ob_middle;
                 break;
             } else if (res > 0) {
-                _ob_right = _ob_index_;
+                _ob_right = _ob_middle;
             } else {
-                _ob_left = _ob_index_ + 1;
+                _ob_left = _ob_middle + 1;
             }
         }
         switch(_ob_index) {

@@ -8,7 +8,7 @@ public interface TcpConnection_FOperations
      * here.
      */
     public static final int closed = 1;
-    public int tcpConnStateGet(final org.omg.CosNaming.NameComponent[] port) throws intt.itu.itut_x780.ApplicationError;
+    public int tcpConnStateGet(final org.omg.CosNaming.NameComponent[] name) throws intt.itu.itut_x780.ApplicationError;
     public static final int synSent = 3;
     public static final int synReceived = 4;
     public static final int established = 5;
@@ -22,14 +22,14 @@ public interface TcpConnection_FOperations
     /**
      * Setting the state can also raise NOtcpConnStateSetPackageException, unlike the getters.
      */
-    public void tcpConnStateSet(final org.omg.CosNaming.NameComponent[] port, final int tcpConnState)throws intt.itu.itut_x780.ApplicationError, ist.coach.coachEmsMib.NOtcpConnStateSetPackageException;
-    public byte[] tcpConnLocalAddressGet(final org.omg.CosNaming.NameComponent[] port) throws intt.itu.itut_x780.ApplicationError;
+    public void tcpConnStateSet(final org.omg.CosNaming.NameComponent[] name, final int tcpConnState)throws intt.itu.itut_x780.ApplicationError, ist.coach.coachEmsMib.NOtcpConnStateSetPackageException;
+    public byte[] tcpConnLocalAddressGet(final org.omg.CosNaming.NameComponent[] name) throws intt.itu.itut_x780.ApplicationError;
     /**
      * Ports are returned as short here but held as int in the value type, so values above 32767
      * come back negative.
      */
-    public short tcpConnLocalPortGet(final org.omg.CosNaming.NameComponent[] port) throws intt.itu.itut_x780.ApplicationError;
-    public byte[] tcpConnRemAddressGet(final org.omg.CosNaming.NameComponent[] port) throws intt.itu.itut_x780.ApplicationError;
-    public short tcpConnRemPortGet(final org.omg.CosNaming.NameComponent[] port) throws intt.itu.itut_x780.ApplicationError;
+    public short tcpConnLocalPortGet(final org.omg.CosNaming.NameComponent[] name) throws intt.itu.itut_x780.ApplicationError;
+    public byte[] tcpConnRemAddressGet(final org.omg.CosNaming.NameComponent[] name) throws intt.itu.itut_x780.ApplicationError;
+    public short tcpConnRemPortGet(final org.omg.CosNaming.NameComponent[] name) throws intt.itu.itut_x780.ApplicationError;
     public static final String EntryIndexVarList = "tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort";
 }

@@ -67,77 +67,77 @@ public POA _default_POA()
  * Each operation forwards its arguments unchanged. Exceptions from the delegate pass straight back
  * to the skeleton, which turns the declared ones into exception replies.
  */
-public int tcpConnStateGet(NameComponent[] notLinked) throws ApplicationError
+public int tcpConnStateGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.tcpConnStateGet(notLinked);
+	return _ob_delegate_.tcpConnStateGet(name);
 }
-public void tcpConnStateSet(NameComponent[] notLinked, int newState) throws ApplicationError, NOtcpConnStateSetPackageException
+public void tcpConnStateSet(NameComponent[] name, int newState) throws ApplicationError, NOtcpConnStateSetPackageException
 {
-	_ob_delegate_.tcpConnStateSet(notLinked, newState);
+	_ob_delegate_.tcpConnStateSet(name, newState);
 }
-public byte[] tcpConnLocalAddressGet(NameComponent[] notLinked) throws ApplicationError
+public byte[] tcpConnLocalAddressGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.tcpConnLocalAddressGet(notLinked);
+	return _ob_delegate_.tcpConnLocalAddressGet(name);
 }
-public short tcpConnLocalPortGet(NameComponent[] notLinked) throws ApplicationError
+public short tcpConnLocalPortGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.tcpConnLocalPortGet(notLinked);
+	return _ob_delegate_.tcpConnLocalPortGet(name);
 }
-public byte[] tcpConnRemAddressGet(NameComponent[] notLinked) throws ApplicationError
+public byte[] tcpConnRemAddressGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.tcpConnRemAddressGet(notLinked);
+	return _ob_delegate_.tcpConnRemAddressGet(name);
 }
-public short tcpConnRemPortGet(NameComponent[] notLinked) throws ApplicationError
+public short tcpConnRemPortGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.tcpConnRemPortGet(notLinked);
+	return _ob_delegate_.tcpConnRemPortGet(name);
 }
-public DirectionalityType directionalityGet(NameComponent[] candidates) throws ApplicationError
+public DirectionalityType directionalityGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.directionalityGet(candidates);
+	return _ob_delegate_.directionalityGet(name);
 }
-public SignalIdComponentType[] signalIdGet(NameComponent[] candidates) throws ApplicationError
+public SignalIdComponentType[] signalIdGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.signalIdGet(candidates);
+	return _ob_delegate_.signalIdGet(name);
 }
-public NameComponent[][] aEndNetworkTPListGet(NameComponent[] candidates) throws ApplicationError
+public NameComponent[][] aEndNetworkTPListGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.aEndNetworkTPListGet(candidates);
+	return _ob_delegate_.aEndNetworkTPListGet(name);
 }
-public OperationalStateType operationalStateGet(NameComponent[] candidates) throws ApplicationError, NOoperationalStatePackageException
+public OperationalStateType operationalStateGet(NameComponent[] name) throws ApplicationError, NOoperationalStatePackageException
 {
-	return _ob_delegate_.operationalStateGet(candidates);
+	return _ob_delegate_.operationalStateGet(name);
 }
 public NameComponent[] nameGet()
 {
 	return _ob_delegate_.nameGet();
 }
-public String objectClassGet(NameComponent[] candidates) throws ApplicationError
+public String objectClassGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.objectClassGet(candidates);
+	return _ob_delegate_.objectClassGet(name);
 }
 /**
  * The same holder object is passed on, so any change the delegate makes to requiredAttributes is
  * what the skeleton sends back.
  */
-public ManagedObjectValueType attributesGet(NameComponent[] candidates, StringSetTypeHolder requiredAttributes) throws ApplicationError
+public ManagedObjectValueType attributesGet(NameComponent[] name, StringSetTypeHolder requiredAttributes) throws ApplicationError
 {
-	return _ob_delegate_.attributesGet(candidates, requiredAttributes);
+	return _ob_delegate_.attributesGet(name, requiredAttributes);
 }
-public String[] packagesGet(NameComponent[] candidates) throws ApplicationError
+public String[] packagesGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.packagesGet(candidates);
+	return _ob_delegate_.packagesGet(name);
 }
-public SourceIndicatorType creationSourceGet(NameComponent[] candidates) throws ApplicationError
+public SourceIndicatorType creationSourceGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.creationSourceGet(candidates);
+	return _ob_delegate_.creationSourceGet(name);
 }
-public short deletePolicyGet(NameComponent[] candidates) throws ApplicationError
+public short deletePolicyGet(NameComponent[] name) throws ApplicationError
 {
-	return _ob_delegate_.deletePolicyGet(candidates);
+	return _ob_delegate_.deletePolicyGet(name);
 }
-public void destroy(NameComponent[] candidates) throws ApplicationError, DeleteError
+public void destroy(NameComponent[] name) throws ApplicationError, DeleteError
 {
-	_ob_delegate_.destroy(candidates);
+	_ob_delegate_.destroy(name);
 }
 
 

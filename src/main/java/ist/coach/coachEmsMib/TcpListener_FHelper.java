@@ -58,8 +58,7 @@ public final class TcpListener_FHelper
 			return null;
 		try 
 		{
-			TcpListener_F cast_result = (TcpListener_F)obj;
-			return cast_result;
+			return (TcpListener_F)obj;
 		}
 		catch (ClassCastException cce) 
 		{
@@ -83,8 +82,7 @@ public final class TcpListener_FHelper
 			return null;
 		try 
 		{
-			TcpListener_F cast_result = (TcpListener_F) obj;
-			return cast_result;
+			return (TcpListener_F) obj;
 		}
 		catch (ClassCastException cce) 
 		{

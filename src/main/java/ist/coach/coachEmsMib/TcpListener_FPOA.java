@@ -60,30 +60,30 @@ public abstract class TcpListener_FPOA
 		"tcpConnStateSet"
 	};
 	// determine what method to invoke
-	int p=-1, q=0, r=ope_names.length, k;
-	// Binary search over the sorted names. An unknown opName leaves p at -1, which falls to the
+	int index=-1, left=0, right=ope_names.length, middle;
+	// Binary search over the sorted names. An unknown opName leaves index at -1, which falls to the
 	// default case and raises BAD_OPERATION.
-	while ( q < r )
+	while ( left < right )
 	{
-	    // With 11 names the first probe is k = (0+11)/2 = 5, which is "objectClassGet".
-	    k = (q+r)/2;
+	    // With 11 names the first probe is middle = (0+11)/2 = 5, which is "objectClassGet".
+	    middle = (left+right)/2;
 	    // String.compareTo orders by UTF-16 code unit, so an upper-case letter sorts before every
 	    // lower-case letter. New names have to be placed by this ordering, not by dictionary
 	    // order.
-	    int res = ope_names[k].compareTo( opName );
+	    int res = ope_names[middle].compareTo( opName );
 	    if ( res == 0 )
 	    {
-		p = k;
+		index = middle;
 		break;
 	    }
 	    else if ( res > 0 )
-		r = k;
+		right = middle;
 	    else
-		q = k + 1;
+		left = middle + 1;
 	}
 	
 	// switch on the method number
-	switch ( p )
+	switch ( index )
 	{
 	// Each case number is the index of its name in ope_names. Inserting a name shifts every index
 	// after it, so the cases have to be renumbered to match.

@@ -48,24 +48,24 @@ public abstract class TcpProtocolMonitorFactoryPOA
 			"create_base"
 		};
 		// determine what method to invoke
-		int p=-1, q=0, r=ope_names.length, k;
-		while ( q < r )
+		int index=-1, left=0, right=ope_names.length, middle;
+		while ( left < right )
 		{
-			k = (q+r)/2;
-			int res = ope_names[k].compareTo( opName );
+			middle = (left+right)/2;
+			int res = ope_names[middle].compareTo( opName );
 			if ( res == 0 )
 			{
-				p = k;
+				index = middle;
 				break;
 			}
 			else if ( res > 0 )
-				r = k;
+				right = middle;
 			else
-				q = k + 1;
+				left = middle + 1;
 		}
 		
 		// switch on the method number
-		switch ( p )
+		switch ( index )
 		{
 			// Case numbers are the indices into ope_names.
 			case 0:

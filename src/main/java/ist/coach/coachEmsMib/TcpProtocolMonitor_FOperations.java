@@ -32,7 +32,7 @@ TcpProtocolMonitor_FOperations extends
 	 * ApplicationError.
 	 */
 	public int
-	tcpRtoAlgorithmGet( NameComponent[] an )
+	tcpRtoAlgorithmGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
@@ -42,14 +42,14 @@ TcpProtocolMonitor_FOperations extends
 	 * package.
 	 */
 	public int
-	tcpRtoMinGet( NameComponent[] an )
+	tcpRtoMinGet( NameComponent[] objectPath )
 		throws
 		ApplicationError,
 		NOtcpRtoMinPackageException
 		;
 
 	public int
-	tcpRtoMaxGet( NameComponent[] an )
+	tcpRtoMaxGet( NameComponent[] objectPath )
 		throws
 		ApplicationError,
 		NOtcpRtoMaxPackageException
@@ -59,32 +59,32 @@ TcpProtocolMonitor_FOperations extends
 	 * Named tcpMaxConn here while the valuetype field is tcpMaxCon.
 	 */
 	public int
-	tcpMaxConnGet( NameComponent[] an )
+	tcpMaxConnGet( NameComponent[] objectPath )
 		throws
 		ApplicationError,
 		NOtcpMaxConnPackageException
 		;
 
 	public long
-	tcpActiveOpensGet( NameComponent[] an )
+	tcpActiveOpensGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpPassiveOpensGet( NameComponent[] an )
+	tcpPassiveOpensGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpAttemptFailsGet( NameComponent[] an )
+	tcpAttemptFailsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpEstabResetsGet( NameComponent[] an )
+	tcpEstabResetsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
@@ -93,37 +93,37 @@ TcpProtocolMonitor_FOperations extends
 	 * Gauge value, whereas the neighbouring getters return counters.
 	 */
 	public long
-	tcpCurrEstabGet( NameComponent[] an )
+	tcpCurrEstabGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpInSegsGet( NameComponent[] an )
+	tcpInSegsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpOutSegsGet( NameComponent[] an )
+	tcpOutSegsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpRetransSegsGet( NameComponent[] an )
+	tcpRetransSegsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpInErrsGet( NameComponent[] an )
+	tcpInErrsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;
 
 	public long
-	tcpOutRstsGet( NameComponent[] an )
+	tcpOutRstsGet( NameComponent[] objectPath )
 		throws
 		ApplicationError
 		;

@@ -50,7 +50,7 @@ public final class UdpProtocolMonitorValueTypeHelper {
                  null, 
                  _tcOf_members0, 
                  null, 
-                 (short)1);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members1 = null;
         _tcOf_members1 = ist.coach.coachEmsMib.CounterTypeHelper.type();
         _members[1] = new org.omg.CORBA.ValueMember(
@@ -60,7 +60,7 @@ public final class UdpProtocolMonitorValueTypeHelper {
                  null, 
                  _tcOf_members1, 
                  null, 
-                 (short)1);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members2 = null;
         _tcOf_members2 = ist.coach.coachEmsMib.CounterTypeHelper.type();
         _members[2] = new org.omg.CORBA.ValueMember(
@@ -70,7 +70,7 @@ public final class UdpProtocolMonitorValueTypeHelper {
                  null, 
                  _tcOf_members2, 
                  null, 
-                 (short)1);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members3 = null;
         _tcOf_members3 = ist.coach.coachEmsMib.CounterTypeHelper.type();
         _members[3] = new org.omg.CORBA.ValueMember(
@@ -80,7 +80,7 @@ public final class UdpProtocolMonitorValueTypeHelper {
                  null, 
                  _tcOf_members3, 
                  null, 
-                 (short)1);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _concrete_base = null;
         // The concrete base records that this value type extends ManagedObjectValueType. Its
         // members are not repeated here.
@@ -89,7 +89,7 @@ public final class UdpProtocolMonitorValueTypeHelper {
           orb.create_value_tc(
           id(), 
           "UdpProtocolMonitorValueType", 
-          (short)org.omg.CORBA.VM_NONE.value, 
+          org.omg.CORBA.VM_NONE.value, 
           _concrete_base, 
           _members);
       }

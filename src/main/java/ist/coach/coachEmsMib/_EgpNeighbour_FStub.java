@@ -58,7 +58,7 @@ public class _EgpNeighbour_FStub
                 // This initial value never reaches the caller. It exists only because Java
                 // requires the variable to be definitely assigned, and every remote path either
                 // returns the value read from the reply or throws.
-                int _result = (int) 0;
+                int _result = 0;
                 // This starts as null so the finally block can release whichever stream is
                 // current: the reply stream, the exception stream, or none if _invoke failed
                 // before producing one.
@@ -177,7 +177,7 @@ public class _EgpNeighbour_FStub
     {
         while(true) {
             if(!_is_local()) {
-                int _result = (int) 0;
+                int _result = 0;
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output =
@@ -590,7 +590,7 @@ public class _EgpNeighbour_FStub
     {
         while(true) {
             if(!_is_local()) {
-                int _result = (int) 0;
+                int _result = 0;
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output =
@@ -635,7 +635,7 @@ public class _EgpNeighbour_FStub
     {
         while(true) {
             if(!_is_local()) {
-                int _result = (int) 0;
+                int _result = 0;
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output =
@@ -680,7 +680,7 @@ public class _EgpNeighbour_FStub
     {
         while(true) {
             if(!_is_local()) {
-                int _result = (int) 0;
+                int _result = 0;
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output =
@@ -727,7 +727,7 @@ public class _EgpNeighbour_FStub
     {
         while(true) {
             if(!_is_local()) {
-                int _result = (int) 0;
+                int _result = 0;
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output =

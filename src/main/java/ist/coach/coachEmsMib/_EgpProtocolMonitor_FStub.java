@@ -29,7 +29,7 @@ public class _EgpProtocolMonitor_FStub
     {
         // Returns the shared static array itself, not a copy, so a caller that writes into it
         // changes the ids for every instance of this stub.
-        return (String[]) _ob_ids_;
+        return _ob_ids_;
     }
 
     /**

@@ -23,15 +23,15 @@ public class _IcmpProtocolMonitorFactoryStub
 
     public String[] _ids()
     {
-        return (String[]) _ob_ids_;
+        return _ob_ids_;
     }
 
     /**
      * The arguments are written in the order the server reads them; changing the order or any
-     * helper used here breaks the wire format. snmpCommunity is written with IpAddressTypeHelper,
+     * helper used here breaks the wire format. icmpProtocolMonitorSystemType is written with IpAddressTypeHelper,
      * and the unqualified helpers here resolve to this package, not to itut_x780.
      */
-    public NameComponent[] create(String entityClass, NameComponent[] superordinate, String entityType, String[] packages, byte[] snmpCommunity, int udpPort, int timeout) throws ApplicationError, CreateError
+    public NameComponent[] create(String entityClass, NameComponent[] superordinate, String entityType, String[] packages, byte[] icmpProtocolMonitorSystemType, int icmpProtocolMonitorPurgingTimeDuration, int icmpProtocolMonitorPollingTimeDuration) throws ApplicationError, CreateError
         {
             org.omg.CORBA.portable.InputStream _input = null;
             while (true) {
@@ -43,9 +43,9 @@ public class _IcmpProtocolMonitorFactoryStub
                         NameTypeHelper.write(_output,superordinate);
                         _output.write_string(entityType);
                         StringSetTypeHelper.write(_output,packages);
-                        IpAddressTypeHelper.write(_output,snmpCommunity);
-                        IntegerHelper.write(_output,udpPort);
-                        IntegerHelper.write(_output,timeout);
+                        IpAddressTypeHelper.write(_output,icmpProtocolMonitorSystemType);
+                        IntegerHelper.write(_output,icmpProtocolMonitorPurgingTimeDuration);
+                        IntegerHelper.write(_output,icmpProtocolMonitorPollingTimeDuration);
                         _input = this._invoke(_output);
                         NameComponent[] _result = NameTypeHelper.read(_input);
                         return _result;
@@ -73,7 +73,7 @@ public class _IcmpProtocolMonitorFactoryStub
                     }
                     IcmpProtocolMonitorFactoryOperations _self = (IcmpProtocolMonitorFactoryOperations) _so.servant;
                     try {
-                        return _self.create(entityClass, superordinate, entityType, packages, snmpCommunity, udpPort, timeout);
+                        return _self.create(entityClass, superordinate, entityType, packages, icmpProtocolMonitorSystemType, icmpProtocolMonitorPurgingTimeDuration, icmpProtocolMonitorPollingTimeDuration);
                     }finally {
                         _servant_postinvoke(_so);
                     }

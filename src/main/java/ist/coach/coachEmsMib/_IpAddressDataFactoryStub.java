@@ -46,7 +46,7 @@ public class _IpAddressDataFactoryStub
      * order. Reordering the writes breaks the wire format even though the Java signature stays the
      * same.
      */
-    public NameComponent[] create(java.lang.String bindingType, NameComponent[] superiorContained, java.lang.String objectClass, java.lang.String[] packages, byte[] ipAdEntAddr, byte[] ipAdEntNetMask, int ipAdEntIfIndex, int ipAdEntReasmMaxSize)
+    public NameComponent[] create(java.lang.String bindingType, NameComponent[] superiorContained, java.lang.String value, java.lang.String[] packages, byte[] ipAdEntAddr, byte[] ipAdEntNetMask, int ipAdEntIfIndex, int ipAdEntBcastAddr)
         throws ApplicationError, CreateError
     {
         // The loop repeats only on RemarshalException or on a null servant from preinvoke. Every
@@ -63,14 +63,14 @@ public class _IpAddressDataFactoryStub
             	OutputStream _out = _request("create", true);
             	NameBindingTypeHelper.write(_out, bindingType);
             	NameTypeHelper.write(_out, superiorContained);
-            	_out.write_string(objectClass);
+            	_out.write_string(value);
             	StringSetTypeHelper.write(_out, packages);
             	// Address and mask use the same helper, so both byte arrays are marshalled as
             	// IpAddressType.
             	IpAddressTypeHelper.write(_out, ipAdEntAddr);
             	IpAddressTypeHelper.write(_out, ipAdEntNetMask);
             	IntegerHelper.write(_out, ipAdEntIfIndex);
-            	IntegerHelper.write(_out, ipAdEntReasmMaxSize);
+            	IntegerHelper.write(_out, ipAdEntBcastAddr);
             	_in = _invoke(_out);
             	return NameTypeHelper.read(_in);
             }
@@ -110,7 +110,7 @@ public class _IpAddressDataFactoryStub
             IpAddressDataFactoryOperations _localServant = (IpAddressDataFactoryOperations)_so.servant;
             try
             {
-            	return _localServant.create(bindingType, superiorContained, objectClass, packages, ipAdEntAddr, ipAdEntNetMask, ipAdEntIfIndex, ipAdEntReasmMaxSize);
+            	return _localServant.create(bindingType, superiorContained, value, packages, ipAdEntAddr, ipAdEntNetMask, ipAdEntIfIndex, ipAdEntBcastAddr);
             }
             finally
             {
@@ -125,7 +125,7 @@ public class _IpAddressDataFactoryStub
      * Creates the object with only the base X.780 attributes. The binding type is written through
      * the itut_x780 helper here, while create uses the local NameBindingTypeHelper.
      */
-    public NameComponent[] create_base(java.lang.String bindingType, NameComponent[] superiorContained, java.lang.String objectClass)
+    public NameComponent[] create_base(java.lang.String bindingType, NameComponent[] superiorContained, java.lang.String value)
         throws CreateError, ApplicationError
     {
         while(true)
@@ -138,7 +138,7 @@ public class _IpAddressDataFactoryStub
             	OutputStream _out = _request("create_base", true);
             	intt.itu.itut_x780.NameBindingTypeHelper.write(_out, bindingType);
             	NameTypeHelper.write(_out, superiorContained);
-            	_out.write_string(objectClass);
+            	_out.write_string(value);
             	_in = _invoke(_out);
             	return NameTypeHelper.read(_in);
             }
@@ -171,7 +171,7 @@ public class _IpAddressDataFactoryStub
             IpAddressDataFactoryOperations _localServant = (IpAddressDataFactoryOperations)_so.servant;
             try
             {
-            	return _localServant.create_base(bindingType, superiorContained, objectClass);
+            	return _localServant.create_base(bindingType, superiorContained, value);
             }
             finally
             {

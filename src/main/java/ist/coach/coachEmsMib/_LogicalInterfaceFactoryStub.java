@@ -41,7 +41,7 @@ public class _LogicalInterfaceFactoryStub
 
 /* IDL:coach.ist/coachEmsMib/LogicalInterfaceFactory/create:1.0 */
 
-public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] managerId, int aggregationTime, byte[] ownerAddr, int ownerPort, int ownerProcessId, java.lang.String ownerName)
+public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] packages, int logicalInterfaceChannelId, byte[] logicalInterfaceNetAddress, int ipNetToMediaType, int ipNetToMediaIfIndex, java.lang.String ipNetToMediaPhysAddress)
 	throws ApplicationError, CreateError
 {
   org.omg.CORBA.portable.ServantObject _so = null;
@@ -60,12 +60,12 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
         // reads them positionally, so reordering corrupts the request.
         NameTypeHelper.write(_output,superiorObject);
         _output.write_string(requestedName);
-        StringSetTypeHelper.write(_output,managerId);
-        IntegerHelper.write(_output,aggregationTime);
-        IpAddressTypeHelper.write(_output,ownerAddr);
-        IntegerHelper.write(_output,ownerPort);
-        IntegerHelper.write(_output,ownerProcessId);
-        DisplayStringTypeHelper.write(_output,ownerName);
+        StringSetTypeHelper.write(_output,packages);
+        IntegerHelper.write(_output,logicalInterfaceChannelId);
+        IpAddressTypeHelper.write(_output,logicalInterfaceNetAddress);
+        IntegerHelper.write(_output,ipNetToMediaType);
+        IntegerHelper.write(_output,ipNetToMediaIfIndex);
+        DisplayStringTypeHelper.write(_output,ipNetToMediaPhysAddress);
         // make the call
 		_input = _invoke(_output);
         // read the return value and out and inout parameters
@@ -102,7 +102,7 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
       LogicalInterfaceFactoryOperations _temp_servant = 
         (LogicalInterfaceFactoryOperations)_so.servant;
       try {
-        return _temp_servant.create(nameBinding, superiorObject, requestedName, managerId, aggregationTime, ownerAddr, ownerPort, ownerProcessId, ownerName);
+        return _temp_servant.create(nameBinding, superiorObject, requestedName, packages, logicalInterfaceChannelId, logicalInterfaceNetAddress, ipNetToMediaType, ipNetToMediaIfIndex, ipNetToMediaPhysAddress);
       } finally {
         // Always pairs with the preinvoke above, even when the servant throws.
         _servant_postinvoke(_so);

@@ -40,7 +40,7 @@ public class _SnmpProtocolMonitorFactoryStub
 
 /* IDL:coach.ist/coachEmsMib/SnmpProtocolMonitorFactory/create:1.0 */
 
-public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] managerId, byte[] ownerAddr, int ownerPort, int ownerProcessId)
+public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] packages, byte[] address, int port, int timeout)
 	throws ApplicationError, CreateError
 {
   org.omg.CORBA.portable.ServantObject _so = null;
@@ -55,14 +55,14 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
         org.omg.CORBA.portable.OutputStream _output = _request("create", true);
         // write all in parameters (in and inout)
         NameBindingTypeHelper.write(_output,nameBinding);
-        // Write order must match the create signature; there is no aggregationTime or ownerName,
+        // Write order must match the create signature; there is no logicalInterfaceChannelId or ipNetToMediaPhysAddress,
         // unlike the logical interface factory.
         NameTypeHelper.write(_output,superiorObject);
         _output.write_string(requestedName);
-        StringSetTypeHelper.write(_output,managerId);
-        IpAddressTypeHelper.write(_output,ownerAddr);
-        IntegerHelper.write(_output,ownerPort);
-        IntegerHelper.write(_output,ownerProcessId);
+        StringSetTypeHelper.write(_output,packages);
+        IpAddressTypeHelper.write(_output,address);
+        IntegerHelper.write(_output,port);
+        IntegerHelper.write(_output,timeout);
         // make the call
 		_input = _invoke(_output);
         // read the return value and out and inout parameters
@@ -96,7 +96,7 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
       SnmpProtocolMonitorFactoryOperations _temp_servant = 
         (SnmpProtocolMonitorFactoryOperations)_so.servant;
       try {
-        return _temp_servant.create(nameBinding, superiorObject, requestedName, managerId, ownerAddr, ownerPort, ownerProcessId);
+        return _temp_servant.create(nameBinding, superiorObject, requestedName, packages, address, port, timeout);
       } finally {
         // Must run after every successful preinvoke so the ORB can release the servant.
         _servant_postinvoke(_so);

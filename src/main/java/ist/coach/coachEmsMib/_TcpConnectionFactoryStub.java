@@ -42,7 +42,7 @@ public class _TcpConnectionFactoryStub
 
 /* IDL:coach.ist/coachEmsMib/TcpConnectionFactory/create:1.0 */
 
-public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] managerId, SignalIdComponentType[] linkSignalIds, NameComponent[][] emsPeeringLinks, byte[] t1, short t2, byte[] t3, short t4, byte[] t5, int v1, int v2)
+public NameComponent[] create(java.lang.String nameBinding, NameComponent[] superiorObject, java.lang.String requestedName, java.lang.String[] attrSet, SignalIdComponentType[] linkSignalIds, NameComponent[][] emsPeeringLinks, byte[] ipLocalAdd, short iLocalPort, byte[] ipRemoteAdd, short iRemotePort, byte[] ipProxyAdd, int proxyTblIndex, int connMaxTimeout)
 	throws ApplicationError, CreateError
 {
   org.omg.CORBA.portable.ServantObject _so = null;
@@ -59,21 +59,21 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
         NameBindingTypeHelper.write(_output,nameBinding);
         NameTypeHelper.write(_output,superiorObject);
         _output.write_string(requestedName);
-        StringSetTypeHelper.write(_output,managerId);
+        StringSetTypeHelper.write(_output,attrSet);
         SignalIdTypeHelper.write(_output,linkSignalIds);
         // emsPeeringLinks is a sequence of names, one NameComponent array per link, written as a
         // name set.
         NameSetTypeHelper.write(_output,emsPeeringLinks);
-        // t1, t3 and t5 go out as IP addresses and t2, t4 as 16-bit unsigned values; a negative
+        // ipLocalAdd, ipRemoteAdd and ipProxyAdd go out as IP addresses and iLocalPort, iRemotePort as 16-bit unsigned values; a negative
         // short is sent as its bit pattern.
-        IpAddressTypeHelper.write(_output,t1);
-        Unsigned16Helper.write(_output,t2);
-        IpAddressTypeHelper.write(_output,t3);
-        Unsigned16Helper.write(_output,t4);
-        IpAddressTypeHelper.write(_output,t5);
-        // v1 and v2 are the last values on the wire; the server reads them after t5.
-        IntegerHelper.write(_output,v1);
-        IntegerHelper.write(_output,v2);
+        IpAddressTypeHelper.write(_output,ipLocalAdd);
+        Unsigned16Helper.write(_output,iLocalPort);
+        IpAddressTypeHelper.write(_output,ipRemoteAdd);
+        Unsigned16Helper.write(_output,iRemotePort);
+        IpAddressTypeHelper.write(_output,ipProxyAdd);
+        // proxyTblIndex and connMaxTimeout are the last values on the wire; the server reads them after ipProxyAdd.
+        IntegerHelper.write(_output,proxyTblIndex);
+        IntegerHelper.write(_output,connMaxTimeout);
         // make the call
 		_input = _invoke(_output);
         // read the return value and out and inout parameters
@@ -106,7 +106,7 @@ public NameComponent[] create(java.lang.String nameBinding, NameComponent[] supe
       TcpConnectionFactoryOperations _temp_servant = 
         (TcpConnectionFactoryOperations)_so.servant;
       try {
-        return _temp_servant.create(nameBinding, superiorObject, requestedName, managerId, linkSignalIds, emsPeeringLinks, t1, t2, t3, t4, t5, v1, v2);
+        return _temp_servant.create(nameBinding, superiorObject, requestedName, attrSet, linkSignalIds, emsPeeringLinks, ipLocalAdd, iLocalPort, ipRemoteAdd, iRemotePort, ipProxyAdd, proxyTblIndex, connMaxTimeout);
       } finally {
         // Balances _servant_preinvoke regardless of how the servant call ends.
         _servant_postinvoke(_so);

@@ -59,7 +59,7 @@ public class _TcpConnection_FStub
 				// The name argument is written with the helper of the interface that declares the
 				// operation; the M.3120 operations further down use MONameTypeHelper instead.
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return ist.coach.coachEmsMib.TcpConnStateTypeHelper.read (in);
 				}
 
@@ -70,7 +70,7 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				// Only the user exceptions the operation declares are decoded from the reply; any
 				// other repository id is turned into the system exception UNKNOWN, carrying that
 				// id in its message, since it cannot be thrown as a checked exception here.
@@ -80,7 +80,7 @@ public class _TcpConnection_FStub
 				} finally {
 				// in is still null if the request failed before a reply arrived; the release runs
 				// on every path so a reply buffer is never kept after return, throw or retry.
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -123,7 +123,7 @@ public class _TcpConnection_FStub
 					_request ("tcpConnStateSet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
 				ist.coach.coachEmsMib.TcpConnStateTypeHelper.write (out,value);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return;
 				}
 
@@ -131,7 +131,7 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				// Besides the general application error, this setter can report
@@ -140,7 +140,7 @@ public class _TcpConnection_FStub
 					throw ist.coach.coachEmsMib.NOtcpConnStateSetPackageExceptionHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -175,7 +175,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("tcpConnLocalAddressGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				// The address comes back as the raw byte array decoded by IpAddressTypeHelper,
 				// with no change to its form.
 				return ist.coach.coachEmsMib.IpAddressTypeHelper.read (in);
@@ -185,12 +185,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -224,7 +224,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("tcpConnLocalPortGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				// The port is read as Unsigned16 into a Java short, which has no unsigned type, so
 				// ports above 32767 come out negative; mask with 0xFFFF to get the port number,
 				// for example -1 becomes 65535.
@@ -235,12 +235,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -274,7 +274,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("tcpConnRemAddressGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return ist.coach.coachEmsMib.IpAddressTypeHelper.read (in);
 				}
 
@@ -282,12 +282,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -321,7 +321,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("tcpConnRemPortGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				// Same as the local port: the value is unsigned 16 bits held in a signed short.
 				return ist.coach.coachEmsMib.Unsigned16Helper.read (in);
 				}
@@ -330,12 +330,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -371,7 +371,7 @@ public class _TcpConnection_FStub
 				// Operations inherited from the M.3120 Pipe_F interface marshal the name with
 				// MONameTypeHelper, not the X.780 NameTypeHelper.
 				intt.itu.itut_m3120.MONameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_m3120.DirectionalityTypeHelper.read (in);
 				}
 
@@ -379,12 +379,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -418,7 +418,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("signalIdGet",true);
 				intt.itu.itut_m3120.MONameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_m3120.SignalIdTypeHelper.read (in);
 				}
 
@@ -426,12 +426,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -465,7 +465,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("aEndNetworkTPListGet",true);
 				intt.itu.itut_m3120.MONameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_m3120.MONameSetTypeHelper.read (in);
 				}
 
@@ -473,12 +473,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -512,7 +512,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("operationalStateGet",true);
 				intt.itu.itut_m3120.MONameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_m3120.OperationalStateTypeHelper.read (in);
 				}
 
@@ -520,7 +520,7 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				// This getter can also raise NOoperationalStatePackageException, so it is checked
@@ -529,7 +529,7 @@ public class _TcpConnection_FStub
 					throw intt.itu.itut_m3120.NOoperationalStatePackageExceptionHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -565,7 +565,7 @@ public class _TcpConnection_FStub
 				try {
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("nameGet",true);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_x780.NameTypeHelper.read (in);
 				}
 
@@ -573,10 +573,10 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -610,7 +610,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("objectClassGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_x780.ObjectClassTypeHelper.read (in);
 				}
 
@@ -618,12 +618,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -661,7 +661,7 @@ public class _TcpConnection_FStub
 				// the reply; the holder must not be null, and its value is read here before the
 				// call.
 				intt.itu.itut_x780.StringSetTypeHelper.write (out,attributeIdList.value);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				intt.itu.itut_x780.ManagedObjectValueType __result = intt.itu.itut_x780.ManagedObjectValueTypeHelper.read (in);
 				// Reply values are read in the order the server wrote them: the return value
 				// first, then the out part of the inout list; swapping these two reads would
@@ -674,12 +674,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -725,7 +725,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("packagesGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_x780.StringSetTypeHelper.read (in);
 				}
 
@@ -733,12 +733,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -772,7 +772,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("creationSourceGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_x780.SourceIndicatorTypeHelper.read (in);
 				}
 
@@ -780,12 +780,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -819,7 +819,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("deletePolicyGet",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return intt.itu.itut_x780.DeletePolicyTypeHelper.read (in);
 				}
 
@@ -827,12 +827,12 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 
@@ -866,7 +866,7 @@ public class _TcpConnection_FStub
 				org.omg.CORBA.portable.OutputStream out =
 					_request ("destroy",true);
 				intt.itu.itut_x780.NameTypeHelper.write (out,name);
-				in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+				in = _invoke (out);
 				return;
 				}
 
@@ -874,7 +874,7 @@ public class _TcpConnection_FStub
 				continue;
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
-				in = (org.omg.CORBA.portable.InputStream) _ex.getInputStream ();
+				in = _ex.getInputStream ();
 				if (_id.equals (intt.itu.itut_x780.ApplicationErrorHelper.id ()))
 					throw intt.itu.itut_x780.ApplicationErrorHelper.read (in);
 				// destroy may fail with DeleteError as well as ApplicationError; both are decoded
@@ -883,7 +883,7 @@ public class _TcpConnection_FStub
 					throw intt.itu.itut_x780.DeleteErrorHelper.read (in);
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
 				} finally {
-				_releaseReply ((org.omg.CORBA.portable.InputStream)in);
+				_releaseReply (in);
 				}
 			}
 

@@ -34,7 +34,7 @@ public class _TcpListenerFactoryStub
      * exactly. The IDL typedef helpers below fix the wire encoding of each argument, so the Java
      * type alone does not.
      */
-    public NameComponent[] create(String nameBinding, NameComponent[] superObject, String managedObjectClass, String[] initialPackage, byte[] tcpConnLocalAddress, short tcpConnLocalPort, byte[] tcpConnRemoteAddress, int tcpConnRemotePort, int localTid) throws ApplicationError,CreateError
+    public NameComponent[] create(String nameBinding, NameComponent[] superObject, String rdn, String[] initialPackage, byte[] tcpConnLocalAddress, short tcpConnLocalPort, byte[] tcpConnRemoteAddress, int tcpConnRemotePort, int tcpConnState) throws ApplicationError,CreateError
 {
 	if (!_is_local()) {
 org.omg.CORBA.portable.InputStream _in = null;
@@ -42,13 +42,13 @@ try {
 org.omg.CORBA.portable.OutputStream _out = _request("create",true);
 NameBindingTypeHelper.write(_out,nameBinding);
 NameTypeHelper.write(_out,superObject);
-_out.write_string(managedObjectClass);
+_out.write_string(rdn);
 StringSetTypeHelper.write(_out,initialPackage);
 IpAddressTypeHelper.write(_out,tcpConnLocalAddress);
 Unsigned16Helper.write(_out,tcpConnLocalPort);
 IpAddressTypeHelper.write(_out,tcpConnRemoteAddress);
 IntegerHelper.write(_out,tcpConnRemotePort);
-IntegerHelper.write(_out,localTid);
+IntegerHelper.write(_out,tcpConnState);
 _in = _invoke(_out);
 NameComponent[] _result = NameTypeHelper.read(_in);
 return _result;
@@ -69,16 +69,16 @@ _releaseReply(_in);
 }
 			// Reached only after a RemarshalException. The call starts over and may then take
 			// either the remote or the local path.
-			return create(nameBinding, superObject, managedObjectClass, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,localTid);
+			return create(nameBinding, superObject, rdn, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,tcpConnState);
 		} else {
 			// A null result means the servant cannot be used in-process right now, so the call is
 			// redone and goes through the normal path.
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create",_ob_opsClass);
 			if (_so == null)
-				return create(nameBinding, superObject, managedObjectClass, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,localTid);
+				return create(nameBinding, superObject, rdn, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,tcpConnState);
 			TcpListenerFactoryOperations _self = (TcpListenerFactoryOperations) _so.servant;
 			try {
-				return _self.create(nameBinding, superObject, managedObjectClass, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,localTid);
+				return _self.create(nameBinding, superObject, rdn, initialPackage,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemoteAddress,tcpConnRemotePort,tcpConnState);
 			} finally {
 				// Pairs with _servant_preinvoke and must run even if the servant throws.
 				_servant_postinvoke(_so);
@@ -89,7 +89,7 @@ _releaseReply(_in);
 /**
  * Same remote/local dispatch as create, limited to the base ManagedObjectFactory arguments.
  */
-public NameComponent[] create_base(String nameBinding, NameComponent[] superObject, String managedObjectClass) throws CreateError,ApplicationError
+public NameComponent[] create_base(String nameBinding, NameComponent[] superObject, String rdn) throws CreateError,ApplicationError
 {
 	if (!_is_local()) {
 org.omg.CORBA.portable.InputStream _in = null;
@@ -97,7 +97,7 @@ try {
 org.omg.CORBA.portable.OutputStream _out = _request("create_base",true);
 intt.itu.itut_x780.NameBindingTypeHelper.write(_out,nameBinding);
 NameTypeHelper.write(_out,superObject);
-_out.write_string(managedObjectClass);
+_out.write_string(rdn);
 _in = _invoke(_out);
 NameComponent[] _result = NameTypeHelper.read(_in);
 return _result;
@@ -114,14 +114,14 @@ throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
 } finally {
 _releaseReply(_in);
 }
-			return create_base(nameBinding, superObject, managedObjectClass);
+			return create_base(nameBinding, superObject, rdn);
 		} else {
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_base",_ob_opsClass);
 			if (_so == null)
-				return create_base(nameBinding, superObject, managedObjectClass);
+				return create_base(nameBinding, superObject, rdn);
 			TcpListenerFactoryOperations _self = (TcpListenerFactoryOperations) _so.servant;
 			try {
-				return _self.create_base(nameBinding, superObject, managedObjectClass);
+				return _self.create_base(nameBinding, superObject, rdn);
 			} finally {
 				_servant_postinvoke(_so);
 			}

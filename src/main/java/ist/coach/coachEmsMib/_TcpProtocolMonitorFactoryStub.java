@@ -35,11 +35,11 @@ public class _TcpProtocolMonitorFactoryStub extends ObjectImpl implements TcpPro
  */
 public NameComponent[] create(String name_binding,
 NameComponent superior[],
-String target_class,
-String attributeSet_info[],
-byte tcpCreationMonitorLocalAddress[],
-int tcpCreationMonitorTimerPoll,
-int  rcpCreationMonitorTimerThreshold) throws ApplicationError, CreateError {
+String newObjectRDN,
+String packageList[],
+byte tcpConnLocalAddressValue[],
+int tcpConnLocalPortValue,
+int  tcpConnStateValue) throws ApplicationError, CreateError {
       for (;;) {
         if (!_is_local()) {
           org.omg.CORBA.portable.InputStream _input = null;
@@ -50,13 +50,13 @@ int  rcpCreationMonitorTimerThreshold) throws ApplicationError, CreateError {
             // reads them back positionally.
             NameBindingTypeHelper.write(_output, name_binding);
             NameTypeHelper.write(_output, superior);
-            _output.write_string(target_class);
-            StringSetTypeHelper.write(_output, attributeSet_info);
-            IpAddressTypeHelper.write(_output, tcpCreationMonitorLocalAddress);
-            IntegerHelper.write(_output, tcpCreationMonitorTimerPoll);
-            // The threshold is marshalled as an IDL integer with the same helper as the poll
-            // interval.
-            IntegerHelper.write(_output, rcpCreationMonitorTimerThreshold);
+            _output.write_string(newObjectRDN);
+            StringSetTypeHelper.write(_output, packageList);
+            IpAddressTypeHelper.write(_output, tcpConnLocalAddressValue);
+            IntegerHelper.write(_output, tcpConnLocalPortValue);
+            // tcpConnStateValue is marshalled as an IDL integer with the same helper as
+            // tcpConnLocalPortValue.
+            IntegerHelper.write(_output, tcpConnStateValue);
             _input = _invoke(_output);
             return  NameTypeHelper.read(_input);
           } catch(RemarshalException _exception) {
@@ -91,11 +91,11 @@ int  rcpCreationMonitorTimerThreshold) throws ApplicationError, CreateError {
           try {
             return _ob_self.create( name_binding,
 superior,
-target_class,
-attributeSet_info,
-tcpCreationMonitorLocalAddress,
-tcpCreationMonitorTimerPoll,
-rcpCreationMonitorTimerThreshold);
+newObjectRDN,
+packageList,
+tcpConnLocalAddressValue,
+tcpConnLocalPortValue,
+tcpConnStateValue);
           } finally {
             // Must pair with every successful _servant_preinvoke, even when the servant throws.
             _servant_postinvoke(_servant);
@@ -108,9 +108,9 @@ rcpCreationMonitorTimerThreshold);
  * Same dispatch pattern as create, but for the generic ManagedObjectFactory base operation with
  * three arguments.
  */
-public NameComponent[] create_base(String managed_object_class,
+public NameComponent[] create_base(String name_binding,
 NameComponent superior[],
-String name_binding) throws CreateError, ApplicationError {
+String newObjectRDN) throws CreateError, ApplicationError {
       for (;;) {
         if (!_is_local()) {
           org.omg.CORBA.portable.InputStream _input = null;
@@ -118,9 +118,9 @@ String name_binding) throws CreateError, ApplicationError {
             org.omg.CORBA.portable.OutputStream _output = _request("create_base", true);
             // This uses the itut_x780 NameBindingTypeHelper, not the package-local one used by
             // create.
-            intt.itu.itut_x780.NameBindingTypeHelper.write(_output, managed_object_class);
+            intt.itu.itut_x780.NameBindingTypeHelper.write(_output, name_binding);
             NameTypeHelper.write(_output, superior);
-            _output.write_string(name_binding);
+            _output.write_string(newObjectRDN);
             _input = _invoke(_output);
             return  NameTypeHelper.read(_input);
           } catch(RemarshalException _exception) {
@@ -147,9 +147,9 @@ String name_binding) throws CreateError, ApplicationError {
           }
           TcpProtocolMonitorFactoryOperations _ob_self = (TcpProtocolMonitorFactoryOperations) _servant.servant;
           try {
-            return _ob_self.create_base( managed_object_class,
+            return _ob_self.create_base( name_binding,
 superior,
-name_binding);
+newObjectRDN);
           } finally {
             _servant_postinvoke(_servant);
           }

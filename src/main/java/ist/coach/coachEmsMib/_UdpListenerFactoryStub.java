@@ -40,8 +40,8 @@ String attributeSet_info[],
 byte udpCreationLocalAddress[],
 short udpCreationLocalPort,
 byte udpCreationRemoteAddress[],
-int udpCreationTimerPoll,
-int  udpCreationTimerThreshold) throws ApplicationError, CreateError {
+int udpRemotePort,
+int  systemId) throws ApplicationError, CreateError {
       for (;;) {
         if (!_is_local()) {
           org.omg.CORBA.portable.InputStream _input = null;
@@ -58,8 +58,8 @@ int  udpCreationTimerThreshold) throws ApplicationError, CreateError {
             // negative short values, e.g. 40000 becomes -25536.
             Unsigned16Helper.write(_output, udpCreationLocalPort);
             IpAddressTypeHelper.write(_output, udpCreationRemoteAddress);
-            IntegerHelper.write(_output, udpCreationTimerPoll);
-            IntegerHelper.write(_output, udpCreationTimerThreshold);
+            IntegerHelper.write(_output, udpRemotePort);
+            IntegerHelper.write(_output, systemId);
             _input = _invoke(_output);
             return  NameTypeHelper.read(_input);
           } catch(RemarshalException _exception) {
@@ -97,8 +97,8 @@ attributeSet_info,
 udpCreationLocalAddress,
 udpCreationLocalPort,
 udpCreationRemoteAddress,
-udpCreationTimerPoll,
-udpCreationTimerThreshold);
+udpRemotePort,
+systemId);
           } finally {
             // Always pairs with a successful preinvoke, even if the servant throws.
             _servant_postinvoke(_servant);
@@ -111,19 +111,19 @@ udpCreationTimerThreshold);
  * Generic ManagedObjectFactory creation with three arguments, using the same local or remote
  * dispatch.
  */
-public NameComponent[] create_base(String managed_object_class,
+public NameComponent[] create_base(String name_binding,
 NameComponent superior[],
-String name_binding) throws CreateError, ApplicationError {
+String target_class) throws CreateError, ApplicationError {
       for (;;) {
         if (!_is_local()) {
           org.omg.CORBA.portable.InputStream _input = null;
           try {
             org.omg.CORBA.portable.OutputStream _output = _request("create_base", true);
-            // Writes managed_object_class with the itut_x780 NameBindingTypeHelper rather than the
+            // Writes name_binding with the itut_x780 NameBindingTypeHelper rather than the
             // package-local helper.
-            intt.itu.itut_x780.NameBindingTypeHelper.write(_output, managed_object_class);
+            intt.itu.itut_x780.NameBindingTypeHelper.write(_output, name_binding);
             NameTypeHelper.write(_output, superior);
-            _output.write_string(name_binding);
+            _output.write_string(target_class);
             _input = _invoke(_output);
             return  NameTypeHelper.read(_input);
           } catch(RemarshalException _exception) {
@@ -148,9 +148,9 @@ String name_binding) throws CreateError, ApplicationError {
           }
           UdpListenerFactoryOperations _ob_self = (UdpListenerFactoryOperations) _servant.servant;
           try {
-            return _ob_self.create_base( managed_object_class,
+            return _ob_self.create_base( name_binding,
 superior,
-name_binding);
+target_class);
           } finally {
             _servant_postinvoke(_servant);
           }

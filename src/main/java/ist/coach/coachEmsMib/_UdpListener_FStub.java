@@ -238,11 +238,11 @@ public ManagedObjectValueType attributesGet(NameComponent name[], StringSetTypeH
 ManagedObjectValueType result = _ob_self.attributesGet( name,
 attributeSetToGet);
 // Copy the value type through a stream so the caller gets its own instance
-OutputStream s = _orb().create_output_stream();
+OutputStream out = _orb().create_output_stream();
 // Round-trips the value type through an ORB stream so the caller does not share the servant's
 // instance, matching remote copy semantics.
-ManagedObjectValueTypeHelper.write(s, result);
-return ManagedObjectValueTypeHelper.read(s.create_input_stream());
+ManagedObjectValueTypeHelper.write(out, result);
+return ManagedObjectValueTypeHelper.read(out.create_input_stream());
           } finally {
             _servant_postinvoke(_servant);
           }

@@ -24,7 +24,7 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
     "IDL:itu.intt/itut_x780/ManagedObjectFactory:1.0"
   };
 
-  public NameComponent[] create (String objectInstance, NameComponent[] nameBinding, String objectClass, String[] superiorObjectInstance, byte[] lbStart, int lbAtmConnKind, int lbAalType) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public NameComponent[] create (String arg1, NameComponent[] arg2, String arg3, String[] arg4, byte[] arg5, int arg6, int arg7) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     // Loops only to retry: a remarshal, or a local servant that cannot be had, sends the call
     // round again and may take the other path.
@@ -40,14 +40,14 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
 		// The second argument asks for a reply; arguments must be written in the order the
 		// operation declares them, or the server will misread them.
 		_out = _request ("create", true);
-		NameBindingTypeHelper.write (_out, objectInstance);
-		intt.itu.itut_x780.NameTypeHelper.write (_out, nameBinding);
-		_out.write_string (objectClass);
-		StringSetTypeHelper.write (_out, superiorObjectInstance);
-		// lbStart goes out as an IpAddressType byte array, not as a plain sequence write.
-		IpAddressTypeHelper.write (_out, lbStart);
-		IntegerHelper.write (_out, lbAtmConnKind);
-		IntegerHelper.write (_out, lbAalType);
+		NameBindingTypeHelper.write (_out, arg1);
+		intt.itu.itut_x780.NameTypeHelper.write (_out, arg2);
+		_out.write_string (arg3);
+		StringSetTypeHelper.write (_out, arg4);
+		// arg5 goes out as an IpAddressType byte array, not as a plain sequence write.
+		IpAddressTypeHelper.write (_out, arg5);
+		IntegerHelper.write (_out, arg6);
+		IntegerHelper.write (_out, arg7);
 		_in = _invoke (_out);
 		NameComponent _result[] = intt.itu.itut_x780.NameTypeHelper.read (_in);
 		return _result;
@@ -83,7 +83,7 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
 	    UdpProtocolMonitorFactoryOperations _self = (UdpProtocolMonitorFactoryOperations) _so.servant;
 	    try 
 	      {
-		NameComponent[] _ob___result = _self.create (objectInstance, nameBinding, objectClass, superiorObjectInstance, lbStart, lbAtmConnKind, lbAalType);
+		NameComponent[] _ob___result = _self.create (arg1, arg2, arg3, arg4, arg5, arg6, arg7);
 		return _ob___result;
 	      }
 	    finally
@@ -95,7 +95,7 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
       }
   }
 
-  public NameComponent[] create_base (String objectInstance, NameComponent[] nameBinding, String objectClass) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+  public NameComponent[] create_base (String arg1, NameComponent[] arg2, String arg3) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
   {
     for (;;)
       {
@@ -107,9 +107,9 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
 	    try
 	      {
 		_out = _request ("create_base", true);
-		intt.itu.itut_x780.NameBindingTypeHelper.write (_out, objectInstance);
-		intt.itu.itut_x780.NameTypeHelper.write (_out, nameBinding);
-		_out.write_string (objectClass);
+		intt.itu.itut_x780.NameBindingTypeHelper.write (_out, arg1);
+		intt.itu.itut_x780.NameTypeHelper.write (_out, arg2);
+		_out.write_string (arg3);
 		_in = _invoke (_out);
 		NameComponent _result[] = intt.itu.itut_x780.NameTypeHelper.read (_in);
 		return _result;
@@ -141,7 +141,7 @@ public class _UdpProtocolMonitorFactoryStub extends org.omg.CORBA.portable.Objec
 	    UdpProtocolMonitorFactoryOperations _self = (UdpProtocolMonitorFactoryOperations) _so.servant;
 	    try 
 	      {
-		NameComponent[] _ob___result = _self.create_base (objectInstance, nameBinding, objectClass);
+		NameComponent[] _ob___result = _self.create_base (arg1, arg2, arg3);
 		return _ob___result;
 	      }
 	    finally
