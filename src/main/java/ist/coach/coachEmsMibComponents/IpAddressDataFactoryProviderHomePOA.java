@@ -66,7 +66,7 @@ public abstract class IpAddressDataFactoryProviderHomePOA
     public OutputStream _invoke(String opName, InputStream _is, ResponseHandler rh) { 
         // Must stay in ascending String.compareTo order or the search misses entries; adding a
         // name shifts every later case index.
-        String s[] = {
+        String _ob_names[] = {
 			"create", 
 			"create_component", 
 			"get_component_def", 
@@ -78,11 +78,11 @@ public abstract class IpAddressDataFactoryProviderHomePOA
         };
         int left = 0;
         // Half-open range [left, right); with 8 names the first probe is mid = 4, "get_container".
-        int right = s.length;
+        int right = _ob_names.length;
         int index = -1;
         while(left < right) {
             int mid = (left + right) / 2;
-            int res = s[mid].compareTo(opName);
+            int res = _ob_names[mid].compareTo(opName);
             if (res == 0) {
                 index = mid;
                 break;

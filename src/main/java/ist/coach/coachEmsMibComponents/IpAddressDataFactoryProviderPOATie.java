@@ -172,19 +172,19 @@ public class IpAddressDataFactoryProviderPOATie
      * Generic connection by receptacle name; the returned Cookie identifies the connection for
      * disconnect.
      */
-    public Cookie connect(String rquid, org.omg.CORBA.Object ref) throws InvalidName, InvalidConnection, AlreadyConnected, ExceededConnectionLimit { 
-        return _ob_delegate_.connect(rquid, ref);
+    public Cookie connect(String name, org.omg.CORBA.Object ref) throws InvalidName, InvalidConnection, AlreadyConnected, ExceededConnectionLimit { 
+        return _ob_delegate_.connect(name, ref);
     }
 
     /**
      * The Cookie is required only for multiplex receptacles, which is signalled by CookieRequired.
      */
-    public org.omg.CORBA.Object disconnect(String rquid, Cookie ck) throws InvalidName, InvalidConnection, CookieRequired, NoConnection { 
-        return _ob_delegate_.disconnect(rquid, ck);
+    public org.omg.CORBA.Object disconnect(String name, Cookie ck) throws InvalidName, InvalidConnection, CookieRequired, NoConnection { 
+        return _ob_delegate_.disconnect(name, ck);
     }
 
-    public ConnectionDescription[] get_connections(String rquid) throws InvalidName { 
-        return _ob_delegate_.get_connections(rquid);
+    public ConnectionDescription[] get_connections(String name) throws InvalidName { 
+        return _ob_delegate_.get_connections(name);
     }
 
     public ReceptacleDescription[] get_all_receptacles() { 
@@ -199,12 +199,12 @@ public class IpAddressDataFactoryProviderPOATie
         return _ob_delegate_.get_consumer(name);
     }
 
-    public Cookie subscribe(String rquid, EventConsumerBase ref) throws InvalidName, InvalidConnection, ExceededConnectionLimit { 
-        return _ob_delegate_.subscribe(rquid, ref);
+    public Cookie subscribe(String name, EventConsumerBase ref) throws InvalidName, InvalidConnection, ExceededConnectionLimit { 
+        return _ob_delegate_.subscribe(name, ref);
     }
 
-    public EventConsumerBase unsubscribe(String rquid, Cookie ck) throws InvalidName, InvalidConnection { 
-        return _ob_delegate_.unsubscribe(rquid, ck);
+    public EventConsumerBase unsubscribe(String name, Cookie ck) throws InvalidName, InvalidConnection { 
+        return _ob_delegate_.unsubscribe(name, ck);
     }
 
     public void connect_consumer(String name, EventConsumerBase ref) throws InvalidName, AlreadyConnected, InvalidConnection { 
@@ -242,12 +242,12 @@ public class IpAddressDataFactoryProviderPOATie
     /**
      * Factory create taking the full argument set; create_base takes only the naming arguments.
      */
-    public NameComponent[] create(String factory_name, NameComponent[] relativeParentName, String processor_name, String[] data_name, byte[] data_id, byte[] declared, int role_name, int mode_name) throws ApplicationError, CreateError { 
-        return _ob_delegate_.create(factory_name, relativeParentName, processor_name, data_name, data_id, declared, role_name, mode_name);
+    public NameComponent[] create(String nameBinding, NameComponent[] superior, String value, String[] packages, byte[] ipAdEntAddr, byte[] ipAdEntNetMask, int ipAdEntIfIndex, int ipAdEntBcastAddr) throws ApplicationError, CreateError { 
+        return _ob_delegate_.create(nameBinding, superior, value, packages, ipAdEntAddr, ipAdEntNetMask, ipAdEntIfIndex, ipAdEntBcastAddr);
     }
 
-    public NameComponent[] create_base(String factory_name, NameComponent[] relativeParentName, String processor_name) throws CreateError, ApplicationError { 
-        return _ob_delegate_.create_base(factory_name, relativeParentName, processor_name);
+    public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqID) throws CreateError, ApplicationError { 
+        return _ob_delegate_.create_base(nameBinding, superior, reqID);
     }
 
 }

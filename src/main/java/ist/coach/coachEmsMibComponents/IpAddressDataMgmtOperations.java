@@ -14,7 +14,7 @@ public interface IpAddressDataMgmtOperations
 	/**
 	 * Throws CreateError or ApplicationError when the create fails.
 	 */
-	void create(NameComponent[] relativeParentName, String processor_name, String[] data_name, short role_name, SourceIndicatorType purpose, NameComponent[] declared_agent_id, byte[] role_id, byte[] declared_agent_version, int owner_agent_id, int agent_id) throws ApplicationError, CreateError;
+	void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] ipAdEntAddr, byte[] ipAdEntNetMask, int ipAdEntIfIndex, int ipAdEntBcastAddr) throws ApplicationError, CreateError;
 
 	String facade_name();
 

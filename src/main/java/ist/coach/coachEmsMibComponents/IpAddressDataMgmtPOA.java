@@ -60,17 +60,17 @@ public abstract class IpAddressDataMgmtPOA extends Servant
 try {
 // Arguments must be read in exactly the order they were written by the client stub; reordering
 // these reads corrupts every later value.
-org.omg.CosNaming.NameComponent[] objC_Name = intt.itu.itut_x780.NameTypeHelper.read (_in);
-String objC_ParentObjectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read (_in);
-String[] objC_ParentAttrName = intt.itu.itut_x780.StringSetTypeHelper.read (_in);
-short objC_ReferenceUsage = intt.itu.itut_x780.DeletePolicyTypeHelper.read (_in);
-intt.itu.itut_x780.SourceIndicatorType objc_Source = intt.itu.itut_x780.SourceIndicatorTypeHelper.read (_in);
-org.omg.CosNaming.NameComponent[] objC_managedElement = intt.itu.itut_x780.NameTypeHelper.read (_in);
-byte[] objC_ipAddressD = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read (_in);
-byte[] objC_ipSubnetMaskD = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read (_in);
-int objC_ipPortId = ist.coach.coachEmsMibComponents.IntegerHelper.read (_in);
-int objC_radioLinkNum = ist.coach.coachEmsMibComponents.IntegerHelper.read (_in);
-this.create (objC_Name, objC_ParentObjectClass, objC_ParentAttrName, objC_ReferenceUsage, objc_Source, objC_managedElement, objC_ipAddressD, objC_ipSubnetMaskD, objC_ipPortId, objC_radioLinkNum);
+org.omg.CosNaming.NameComponent[] name = intt.itu.itut_x780.NameTypeHelper.read (_in);
+String objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read (_in);
+String[] packages = intt.itu.itut_x780.StringSetTypeHelper.read (_in);
+short deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read (_in);
+intt.itu.itut_x780.SourceIndicatorType sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read (_in);
+org.omg.CosNaming.NameComponent[] parent = intt.itu.itut_x780.NameTypeHelper.read (_in);
+byte[] ipAdEntAddr = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read (_in);
+byte[] ipAdEntNetMask = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read (_in);
+int ipAdEntIfIndex = ist.coach.coachEmsMibComponents.IntegerHelper.read (_in);
+int ipAdEntBcastAddr = ist.coach.coachEmsMibComponents.IntegerHelper.read (_in);
+this.create (name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipAdEntAddr, ipAdEntNetMask, ipAdEntIfIndex, ipAdEntBcastAddr);
 // The normal reply is created only after create returns, so a thrown ApplicationError or
 // CreateError produces an exception reply instead.
 _out = _rh.createReply();

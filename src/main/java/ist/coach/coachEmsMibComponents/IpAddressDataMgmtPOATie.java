@@ -47,22 +47,22 @@ public class IpAddressDataMgmtPOATie extends IpAddressDataMgmtPOA
   }
 
   public void create(
-    NameComponent[] objC_Name,
-    String objC_ParentObjectClass,
-    String[] objC_ParentAttrName,
-    short objC_ReferenceUsage,
-    SourceIndicatorType objc_Source,
-    NameComponent[] objC_managedElement,
-    byte[] objC_ipAddressD,
-    byte[] objC_ipSubnetMaskD,
-    int objC_ipPortId,
-    int objC_radioLinkNum) throws ApplicationError, CreateError
+    NameComponent[] name,
+    String objectClass,
+    String[] packages,
+    short deletePolicy,
+    SourceIndicatorType sourceIndicator,
+    NameComponent[] parent,
+    byte[] ipAdEntAddr,
+    byte[] ipAdEntNetMask,
+    int ipAdEntIfIndex,
+    int ipAdEntBcastAddr) throws ApplicationError, CreateError
   {
     // Arguments are passed through unchanged, in the same order the skeleton read them.
-    this._ob_delegate.create ( objC_Name, objC_ParentObjectClass, objC_ParentAttrName,
-                               objC_ReferenceUsage, objc_Source,
-                               objC_managedElement, objC_ipAddressD, objC_ipSubnetMaskD,
-                               objC_ipPortId, objC_radioLinkNum);
+    this._ob_delegate.create ( name, objectClass, packages,
+                               deletePolicy, sourceIndicator,
+                               parent, ipAdEntAddr, ipAdEntNetMask,
+                               ipAdEntIfIndex, ipAdEntBcastAddr);
   }
 
   public String facade_name()

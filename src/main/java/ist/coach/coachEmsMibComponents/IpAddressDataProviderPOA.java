@@ -68,13 +68,13 @@ public abstract class IpAddressDataProviderPOA extends org.omg.PortableServer.Se
       // Uses String.compareTo, which orders by UTF-16 code unit. That is why "_get_facade_name"
       // ('_' is 0x5F) sorts before all lowercase names, and "get_connection_basic_log" precedes
       // "get_connections" ('_' is below 's').
-      int s = _ob_op_list[i].compareTo(opName);
-      if(s == 0)
+      int res = _ob_op_list[i].compareTo(opName);
+      if(res == 0)
       {
         found = true;
         position = i;
       }
-      else if (s > 0)
+      else if (res > 0)
       {
         // The table entry is greater than opName, so the match can only lie to the left. i is
         // excluded because right is exclusive.
@@ -166,8 +166,8 @@ public abstract class IpAddressDataProviderPOA extends org.omg.PortableServer.Se
    */
   private org.omg.CORBA.portable.OutputStream _OB_att_set_facade_name(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh) {
 
-    String v = in.read_string();
-    facade_name(v);
+    String value = in.read_string();
+    facade_name(value);
 
     org.omg.CORBA.portable.OutputStream out = rh.createReply();
     return out;

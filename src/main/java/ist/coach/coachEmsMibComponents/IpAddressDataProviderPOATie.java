@@ -157,10 +157,10 @@ public class IpAddressDataProviderPOATie
 	 * Subscription cookies are issued by the delegate, and the same delegate must later accept
 	 * them in unsubscribe_objectCreation.
 	 */
-	public Cookie subscribe_objectCreation(ObjectCreationConsumer c)
+	public Cookie subscribe_objectCreation(ObjectCreationConsumer subscriber)
 		throws ExceededConnectionLimit
 	{
-		return _ob_delegate_.subscribe_objectCreation(c);
+		return _ob_delegate_.subscribe_objectCreation(subscriber);
 	}
 
 	public ObjectCreationConsumer unsubscribe_objectCreation(Cookie ck)
@@ -169,10 +169,10 @@ public class IpAddressDataProviderPOATie
 		return _ob_delegate_.unsubscribe_objectCreation(ck);
 	}
 
-	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer c)
+	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer subscriber)
 		throws ExceededConnectionLimit
 	{
-		return _ob_delegate_.subscribe_objectDeletion(c);
+		return _ob_delegate_.subscribe_objectDeletion(subscriber);
 	}
 
 	public ObjectDeletionConsumer unsubscribe_objectDeletion(Cookie ck)
@@ -347,34 +347,34 @@ public class IpAddressDataProviderPOATie
 	 * Attribute getters pass the name sequence through and let the delegate raise ApplicationError
 	 * for an unknown entry.
 	 */
-	public byte[] ipAdEntAddrGet(NameComponent[] n)
+	public byte[] ipAdEntAddrGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.ipAdEntAddrGet(n);
+		return _ob_delegate_.ipAdEntAddrGet(name);
 	}
 
-	public int ipAdEntIfIndexGet(NameComponent[] n)
+	public int ipAdEntIfIndexGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.ipAdEntIfIndexGet(n);
+		return _ob_delegate_.ipAdEntIfIndexGet(name);
 	}
 
-	public byte[] ipAdEntNetMaskGet(NameComponent[] n)
+	public byte[] ipAdEntNetMaskGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.ipAdEntNetMaskGet(n);
+		return _ob_delegate_.ipAdEntNetMaskGet(name);
 	}
 
-	public int ipAdEntBcastAddrGet(NameComponent[] n)
+	public int ipAdEntBcastAddrGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.ipAdEntBcastAddrGet(n);
+		return _ob_delegate_.ipAdEntBcastAddrGet(name);
 	}
 
-	public short ipAdEntReasmMaxSizeGet(NameComponent[] n)
+	public short ipAdEntReasmMaxSizeGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.ipAdEntReasmMaxSizeGet(n);
+		return _ob_delegate_.ipAdEntReasmMaxSizeGet(name);
 	}
 
 	public NameComponent[] nameGet()
@@ -382,48 +382,48 @@ public class IpAddressDataProviderPOATie
 		return _ob_delegate_.nameGet();
 	}
 
-	public String objectClassGet(NameComponent[] n)
+	public String objectClassGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.objectClassGet(n);
+		return _ob_delegate_.objectClassGet(name);
 	}
 
 	/**
 	 * The holder is passed by reference, so the delegate may rewrite the requested attribute set
 	 * in place.
 	 */
-	public ManagedObjectValueType attributesGet(NameComponent[] n,
+	public ManagedObjectValueType attributesGet(NameComponent[] name,
 		StringSetTypeHolder attributesToGet)
 		throws ApplicationError
 	{
-		return _ob_delegate_.attributesGet(n, attributesToGet);
+		return _ob_delegate_.attributesGet(name, attributesToGet);
 	}
 
-	public String[] packagesGet(NameComponent[] n)
+	public String[] packagesGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.packagesGet(n);
+		return _ob_delegate_.packagesGet(name);
 	}
 
-	public SourceIndicatorType creationSourceGet(NameComponent[] n)
+	public SourceIndicatorType creationSourceGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.creationSourceGet(n);
+		return _ob_delegate_.creationSourceGet(name);
 	}
 
-	public short deletePolicyGet(NameComponent[] n)
+	public short deletePolicyGet(NameComponent[] name)
 		throws ApplicationError
 	{
-		return _ob_delegate_.deletePolicyGet(n);
+		return _ob_delegate_.deletePolicyGet(name);
 	}
 
 	/**
 	 * Destruction of the named object is performed by the delegate, which may raise DeleteError.
 	 */
-	public void destroy(NameComponent[] n)
+	public void destroy(NameComponent[] name)
 		throws ApplicationError, DeleteError
 	{
-		_ob_delegate_.destroy(n);
+		_ob_delegate_.destroy(name);
 	}
 
 }

@@ -806,10 +806,10 @@ public class IpNodeFactoryProviderPOATie extends IpNodeFactoryProviderPOA  {
 		return _ob_delegate_.get_named_receptacles(names);
 	}
 	
-	public EventConsumerBase get_consumer(String publisherName) 
+	public EventConsumerBase get_consumer(String sink_name) 
 			throws org.omg.Components.InvalidName
 	{
-		return _ob_delegate_.get_consumer(publisherName);
+		return _ob_delegate_.get_consumer(sink_name);
 	}
 	
 	
@@ -825,29 +825,29 @@ public class IpNodeFactoryProviderPOATie extends IpNodeFactoryProviderPOA  {
 	}
 
 	/**
-	 * The consumer argument here is the cookie returned by subscribe, not the consumer object.
+	 * The ck argument here is the cookie returned by subscribe, not the consumer object.
 	 */
 	public EventConsumerBase unsubscribe(String publisherName, 
-			org.omg.Components.Cookie consumer) 
+			org.omg.Components.Cookie ck) 
 			throws org.omg.Components.InvalidName,
 			org.omg.Components.InvalidConnection
 	{
-		return _ob_delegate_.unsubscribe(publisherName, consumer);
+		return _ob_delegate_.unsubscribe(publisherName, ck);
 	}
 
 	
-	public void connect_consumer(String receptacleName, EventConsumerBase consumer)
+	public void connect_consumer(String emitter_name, EventConsumerBase consumer)
 			throws org.omg.Components.InvalidName,
 			org.omg.Components.AlreadyConnected, org.omg.Components.InvalidConnection
 	{
-		_ob_delegate_.connect_consumer(receptacleName, consumer);
+		_ob_delegate_.connect_consumer(emitter_name, consumer);
 	}
 
 	
-	public EventConsumerBase disconnect_consumer(String receptacleName) 
+	public EventConsumerBase disconnect_consumer(String source_name) 
 			throws org.omg.Components.InvalidName, org.omg.Components.NoConnection
 	{
-		return _ob_delegate_.disconnect_consumer(receptacleName);
+		return _ob_delegate_.disconnect_consumer(source_name);
 	}
 
 	
@@ -891,8 +891,8 @@ public class IpNodeFactoryProviderPOATie extends IpNodeFactoryProviderPOA  {
 	 * Sixteen arguments are passed in declaration order; reordering the parameters without
 	 * matching the delegate call would silently swap same-typed strings.
 	 */
-	public NameComponent[] create(String name, NameComponent[] parentDN,
-			String reqId, String[] attributeList, 
+	public NameComponent[] create(String objectClass, NameComponent[] parentDN,
+			String reqId, String[] packages, 
 			String targetObjectName, String serviceProfile, 
 			byte[] ipAddress, int severity, 
 			AdministrativeStateType administrativeState, String AdministrativeData, 
@@ -901,20 +901,20 @@ public class IpNodeFactoryProviderPOATie extends IpNodeFactoryProviderPOA  {
 			String serialNumber)  
 			throws ApplicationError, CreateError
 	{
-		return _ob_delegate_.create(name, parentDN, reqId, attributeList,
+		return _ob_delegate_.create(objectClass, parentDN, reqId, packages,
 				targetObjectName, serviceProfile, ipAddress, severity, administrativeState, AdministrativeData, operationalState, 
 				cardSerial, displayString2, spareInt, managedElement, serialNumber) ;
 	}
 	
 	
 	/**
-	 * Create with only a name, parent DN and request id; the delegate handles everything else.
+	 * Create with only a name binding, parent DN and request id; the delegate handles everything else.
 	 */
-	public NameComponent[] create_base(String name, NameComponent[] parentDN,
+	public NameComponent[] create_base(String nameBinding, NameComponent[] parentDN,
 			String reqId)  
 			throws CreateError, intt.itu.itut_x780.ApplicationError
 	{
-		return _ob_delegate_.create_base(name, parentDN, reqId);
+		return _ob_delegate_.create_base(nameBinding, parentDN, reqId);
 	}
 	
 }

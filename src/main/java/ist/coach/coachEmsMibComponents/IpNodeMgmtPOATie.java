@@ -62,19 +62,19 @@ public class IpNodeMgmtPOATie extends IpNodeMgmtPOA
      * reach the caller as they are.
      */
     public void create(NameComponent[] destinationManagedObjectInstance, 
-            String referenceMOInstance, String[] value, short global, 
+            String objectClass, String[] value, short deletePolicy, 
             SourceIndicatorType sourceIndicator, String accessControlInfo, 
-            String managedObjectClass, byte[] accessPolicy, int objectIdentifier, 
+            String serviceProfile, byte[] ipAddress, int objectIdentifier, 
             AdministrativeStateType initialAdministrativeState, String combinedMIT, 
-            String tMOPortDescription, String IPAddress, String IPNetworkMask, 
+            String tMOPortDescription, String cardSerial, String IPNetworkMask, 
             int portNumber, String SNMPCommunityName, String SNMPversion)
             throws ApplicationError, CreateError
     {
-        _delegate.create(destinationManagedObjectInstance, referenceMOInstance, 
-                value, global, sourceIndicator, accessControlInfo, 
-                managedObjectClass, accessPolicy, objectIdentifier, 
+        _delegate.create(destinationManagedObjectInstance, objectClass, 
+                value, deletePolicy, sourceIndicator, accessControlInfo, 
+                serviceProfile, ipAddress, objectIdentifier, 
                 initialAdministrativeState, combinedMIT, tMOPortDescription, 
-                IPAddress, IPNetworkMask, portNumber, SNMPCommunityName, 
+                cardSerial, IPNetworkMask, portNumber, SNMPCommunityName, 
                 SNMPversion);
     }
     /**

@@ -627,9 +627,9 @@ public abstract class IpNodeProviderPOA extends Servant
 		  mo_name = intt.itu.itut_m3120.MONameTypeHelper.read(in);
 		  // The value travels as the m3120 AdministrativeStateType alias; the Java type comes from
 		  // x780.
-		  intt.itu.itut_x780.AdministrativeStateType asr = administrativeStateGet(mo_name);
+		  intt.itu.itut_x780.AdministrativeStateType administrativeState = administrativeStateGet(mo_name);
 		  out = rh.createReply();
-		  intt.itu.itut_m3120.AdministrativeStateTypeHelper.write(out, asr);
+		  intt.itu.itut_m3120.AdministrativeStateTypeHelper.write(out, administrativeState);
 	  }
 	  catch (ApplicationError _ex)
 	  {
@@ -689,11 +689,11 @@ public abstract class IpNodeProviderPOA extends Servant
 		  // attributesGet may replace stringSet.value.
 		  stringSet = new StringSetTypeHolder();
 		  stringSet.value = intt.itu.itut_x780.StringSetTypeHelper.read(in);
-		  ManagedObjectValueType asr = attributesGet(mo_name, stringSet);
+		  ManagedObjectValueType attributes = attributesGet(mo_name, stringSet);
 		  out = rh.createReply();
 		  // The return value must be written before the inout value. The client stub unmarshals
 		  // the reply in that order.
-		  ManagedObjectValueTypeHelper.write(out, asr);
+		  ManagedObjectValueTypeHelper.write(out, attributes);
 		  intt.itu.itut_x780.StringSetTypeHelper.write(out, stringSet.value);
 	  }
 	  catch (ApplicationError _ex)
@@ -746,9 +746,9 @@ public abstract class IpNodeProviderPOA extends Servant
 		  // whether that is an InvalidConnection.
 		  connection = in.read_Object();
 		  // The returned Cookie is what the client later passes to disconnect for this connection.
-		  Cookie c = connect(name, connection);
+		  Cookie cookie = connect(name, connection);
 		  out = rh.createReply();
-		  org.omg.Components.CookieHelper.write(out, c);
+		  org.omg.Components.CookieHelper.write(out, cookie);
 	  }
 	  catch (org.omg.Components.InvalidName _ex)
 	  {
@@ -894,9 +894,9 @@ public abstract class IpNodeProviderPOA extends Servant
 	  try
 	  {
 		  mo_name = NameTypeHelper.read(in);
-		  SourceIndicatorType asr = creationSourceGet(mo_name);
+		  SourceIndicatorType creationSource = creationSourceGet(mo_name);
 		  out = rh.createReply();
-		  SourceIndicatorTypeHelper.write(out, asr);
+		  SourceIndicatorTypeHelper.write(out, creationSource);
 	  }
 	  catch (ApplicationError _ex)
 	  {
@@ -920,11 +920,11 @@ public abstract class IpNodeProviderPOA extends Servant
 	  try
 	  {
 		  mo_name = NameTypeHelper.read(in);
-		  // The local name DeletePolicyType shadows the type name only inside this method. It
+		  // The local name deletePolicy is used only inside this method. It
 		  // holds the short value.
-		  short DeletePolicyType = deletePolicyGet(mo_name);
+		  short deletePolicy = deletePolicyGet(mo_name);
 		  out = rh.createReply();
-		  DeletePolicyTypeHelper.write(out, DeletePolicyType);
+		  DeletePolicyTypeHelper.write(out, deletePolicy);
 	  }
 	  catch (ApplicationError _ex)
 	  {

@@ -362,7 +362,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidConfiguration _eid) {
       out = rh.createExceptionReply();
-      InvalidConfigurationHelper.write(out, (InvalidConfiguration)_eid);
+      InvalidConfigurationHelper.write(out, _eid);
     }
     return out;
   }
@@ -385,7 +385,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -418,7 +418,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -452,7 +452,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (NoKeyAvailable _eid) {
       out = rh.createExceptionReply();
-      NoKeyAvailableHelper.write(out, (NoKeyAvailable)_eid);
+      NoKeyAvailableHelper.write(out, _eid);
     }
     return out;
   }
@@ -469,7 +469,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (RemoveFailure _eid) {
       out = rh.createExceptionReply();
-      RemoveFailureHelper.write(out, (RemoveFailure)_eid);
+      RemoveFailureHelper.write(out, _eid);
     }
     return out;
   }
@@ -490,7 +490,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -514,19 +514,19 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (InvalidConnection _eid) {
       out = rh.createExceptionReply();
-      InvalidConnectionHelper.write(out, (InvalidConnection)_eid);
+      InvalidConnectionHelper.write(out, _eid);
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     catch (ExceededConnectionLimit _eid) {
       out = rh.createExceptionReply();
-      ExceededConnectionLimitHelper.write(out, (ExceededConnectionLimit)_eid);
+      ExceededConnectionLimitHelper.write(out, _eid);
     }
     return out;
   }
@@ -549,19 +549,19 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (InvalidConnection _eid) {
       out = rh.createExceptionReply();
-      InvalidConnectionHelper.write(out, (InvalidConnection)_eid);
+      InvalidConnectionHelper.write(out, _eid);
     }
     catch (CookieRequired _eid) {
       out = rh.createExceptionReply();
-      CookieRequiredHelper.write(out, (CookieRequired)_eid);
+      CookieRequiredHelper.write(out, _eid);
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -582,7 +582,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -614,7 +614,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -646,7 +646,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -667,15 +667,15 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     catch (InvalidConnection _eid) {
       out = rh.createExceptionReply();
-      InvalidConnectionHelper.write(out, (InvalidConnection)_eid);
+      InvalidConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -695,11 +695,11 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -722,15 +722,15 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (InvalidConnection _eid) {
       out = rh.createExceptionReply();
-      InvalidConnectionHelper.write(out, (InvalidConnection)_eid);
+      InvalidConnectionHelper.write(out, _eid);
     }
     catch (ExceededConnectionLimit _eid) {
       out = rh.createExceptionReply();
-      ExceededConnectionLimitHelper.write(out, (ExceededConnectionLimit)_eid);
+      ExceededConnectionLimitHelper.write(out, _eid);
     }
     return out;
   }
@@ -753,11 +753,11 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     catch (InvalidConnection _eid) {
       out = rh.createExceptionReply();
-      InvalidConnectionHelper.write(out, (InvalidConnection)_eid);
+      InvalidConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -776,7 +776,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     return out;
   }
@@ -794,7 +794,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -813,7 +813,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     return out;
   }
@@ -828,7 +828,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -847,7 +847,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     return out;
   }
@@ -862,7 +862,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }
@@ -894,7 +894,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -926,7 +926,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (InvalidName _eid) {
       out = rh.createExceptionReply();
-      InvalidNameHelper.write(out, (InvalidName)_eid);
+      InvalidNameHelper.write(out, _eid);
     }
     return out;
   }
@@ -1001,11 +1001,11 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (CreateError _eid) {
       out = rh.createExceptionReply();
-      CreateErrorHelper.write(out, (CreateError)_eid);
+      CreateErrorHelper.write(out, _eid);
     }
     catch (ApplicationError _eid) {
       out = rh.createExceptionReply();
-      ApplicationErrorHelper.write(out, (ApplicationError)_eid);
+      ApplicationErrorHelper.write(out, _eid);
     }
     return out;
   }
@@ -1034,11 +1034,11 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (CreateError _eid) {
       out = rh.createExceptionReply();
-      CreateErrorHelper.write(out, (CreateError)_eid);
+      CreateErrorHelper.write(out, _eid);
     }
     catch (ApplicationError _eid) {
       out = rh.createExceptionReply();
-      ApplicationErrorHelper.write(out, (ApplicationError)_eid);
+      ApplicationErrorHelper.write(out, _eid);
     }
     return out;
   }
@@ -1069,7 +1069,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (AlreadyConnected _eid) {
       out = rh.createExceptionReply();
-      AlreadyConnectedHelper.write(out, (AlreadyConnected)_eid);
+      AlreadyConnectedHelper.write(out, _eid);
     }
     return out;
   }
@@ -1087,7 +1087,7 @@ public abstract class IpRoutingEntryFactoryProviderPOA
     }
     catch (NoConnection _eid) {
       out = rh.createExceptionReply();
-      NoConnectionHelper.write(out, (NoConnection)_eid);
+      NoConnectionHelper.write(out, _eid);
     }
     return out;
   }

@@ -179,18 +179,18 @@ public class IpRoutingEntryFactoryProviderPOATie extends IpRoutingEntryFactoryPr
     return _ob_delegate_.get_named_publishers(names);
   }
   /**
-   * Factory operation, forwarded in declaration order. header and type are both byte[], and
-   * number_of_elements and partial_results_flag are both int, so swapping either pair would still
+   * Factory operation, forwarded in declaration order. ipRouteDest and ipRouteNextHop are both byte[], and
+   * ipRouteIfIndex and ipRouteMetric1 are both int, so swapping either pair would still
    * compile.
    */
-  public org.omg.CosNaming.NameComponent[] create(String node_name, org.omg.CosNaming.NameComponent[] parent_name, String source_id, String[] opt_name, byte[] header, byte[] type, int number_of_elements, int partial_results_flag) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
-    return _ob_delegate_.create(node_name, parent_name, source_id, opt_name, header, type, number_of_elements, partial_results_flag);
+  public org.omg.CosNaming.NameComponent[] create(String nameBinding, org.omg.CosNaming.NameComponent[] superior, String managedObjectIdentifier, String[] packagesList, byte[] ipRouteDest, byte[] ipRouteNextHop, int ipRouteIfIndex, int ipRouteMetric1) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+    return _ob_delegate_.create(nameBinding, superior, managedObjectIdentifier, packagesList, ipRouteDest, ipRouteNextHop, ipRouteIfIndex, ipRouteMetric1);
   }
   /**
-   * Shorter factory variant that takes only the node name, parent name and source id.
+   * Shorter factory variant that takes only the name binding, superior name and request id.
    */
-  public org.omg.CosNaming.NameComponent[] create_base(String node_name, org.omg.CosNaming.NameComponent[] parent_name, String source_id) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError {
-    return _ob_delegate_.create_base(node_name, parent_name, source_id);
+  public org.omg.CosNaming.NameComponent[] create_base(String nameBinding, org.omg.CosNaming.NameComponent[] superior, String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError {
+    return _ob_delegate_.create_base(nameBinding, superior, reqID);
   }
 
   //

@@ -2,8 +2,8 @@ package ist.coach.coachEmsMibComponents;
 
 public interface IpRoutingEntryMgmtOperations {
   /**
-   * error and partial_results_flag are both int, so callers get no type check on their order.
+   * ipRouteMetric1 and ipRouteMetric2 are both int, so callers get no type check on their order.
    */
-  void create(org.omg.CosNaming.NameComponent[] node_name, String opt_name, String[] parent_name, short type, intt.itu.itut_x780.SourceIndicatorType source_ind, org.omg.CosNaming.NameComponent[] error_node_name, byte[] header, byte[] type_specific_error_info, int error, int partial_results_flag) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
+  void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] ipRouteDest, byte[] ipRouteMask, int ipRouteMetric1, int ipRouteMetric2) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
   String facade_name();
 }

@@ -24,7 +24,7 @@ public abstract class IpRoutingEntryMgmtPOA extends org.omg.PortableServer.Serva
 
   public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
   {
-    return (String[])_ob_ids_;
+    return _ob_ids_;
   }
 
   /**
@@ -82,20 +82,20 @@ public abstract class IpRoutingEntryMgmtPOA extends org.omg.PortableServer.Serva
   {
     org.omg.CORBA.portable.OutputStream _output = null;
     // read in arguments
-    org.omg.CosNaming.NameComponent[] target_entity_name = null;
+    org.omg.CosNaming.NameComponent[] name = null;
     // Arguments must be read in exactly the order they were marshalled; reordering these reads
     // misaligns every later value.
-    target_entity_name = intt.itu.itut_x780.NameTypeHelper.read(_input);
-    String object_class = null;
-    object_class = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
-    String[] target_instance_names = null;
-    target_instance_names = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
-    short delete_policy = (short)0;
-    delete_policy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
-    intt.itu.itut_x780.SourceIndicatorType source_indicator = null;
-    source_indicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
-    org.omg.CosNaming.NameComponent[] superior_entity_name = null;
-    superior_entity_name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+    name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+    String objectClass = null;
+    objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
+    String[] packages = null;
+    packages = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+    short deletePolicy = (short)0;
+    deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
+    intt.itu.itut_x780.SourceIndicatorType sourceIndicator = null;
+    sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
+    org.omg.CosNaming.NameComponent[] parent = null;
+    parent = intt.itu.itut_x780.NameTypeHelper.read(_input);
     byte[] ipRouteDest = null;
     ipRouteDest = IpAddressTypeHelper.read(_input);
     byte[] ipRouteMask = null;
@@ -106,7 +106,7 @@ public abstract class IpRoutingEntryMgmtPOA extends org.omg.PortableServer.Serva
     ipRouteMetric2 = IntegerHelper.read(_input);
     try 
     {
-      create(target_entity_name, object_class, target_instance_names, delete_policy, source_indicator, superior_entity_name, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
+      create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
       // The reply is created only after create returns, so a thrown exception never leaves a
       // normal reply half built.
       _output = handler.createReply();

@@ -37,12 +37,12 @@ public class IpRoutingEntryMgmtPOATie
       return super._default_POA();
   }
   
-  public void create(org.omg.CosNaming.NameComponent[] target_entity_name, String object_class, String[] target_instance_names, short delete_policy, intt.itu.itut_x780.SourceIndicatorType source_indicator, org.omg.CosNaming.NameComponent[] superior_entity_name, byte[] ipRouteDest, byte[] ipRouteMask, int ipRouteMetric1, int ipRouteMetric2)
+  public void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] ipRouteDest, byte[] ipRouteMask, int ipRouteMetric1, int ipRouteMetric2)
     throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     
     // With no delegate set this throws NullPointerException, as does every forwarding method here.
-    _ob_delegate_.create(target_entity_name, object_class, target_instance_names, delete_policy, source_indicator, superior_entity_name, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
+    _ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
   }
   public String facade_name()
   {

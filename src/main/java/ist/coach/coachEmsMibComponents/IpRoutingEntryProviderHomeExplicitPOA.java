@@ -29,7 +29,7 @@ public abstract class IpRoutingEntryProviderHomeExplicitPOA extends org.omg.Port
 	
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[])_ob_ids_;
+		return _ob_ids_;
 	}
 	
 	/**

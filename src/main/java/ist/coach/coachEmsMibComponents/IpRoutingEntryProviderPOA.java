@@ -392,18 +392,18 @@ public abstract class IpRoutingEntryProviderPOA
 	 */
 	private OutputStream _OB_op_attributesGet(InputStream is, ResponseHandler handler)
 	{
-		final NameComponent[] peerName = NameTypeHelper.read(is);
+		final NameComponent[] managedObjectId = NameTypeHelper.read(is);
 		final StringSetTypeHolder attribNames = new StringSetTypeHolder(intt.itu.itut_x780.StringSetTypeHelper.read(is));
 		Object o = null;
 
 		try
 		{
-			final ManagedObjectValueType managedObjectId = attributesGet(peerName,attribNames);
+			final ManagedObjectValueType attributesGet_varret = attributesGet(managedObjectId,attribNames);
 
 			OutputStream os = handler.createReply();
 			// The return value must be written before the inout value. Reversing the order would
 			// make the caller misread the reply.
-			ManagedObjectValueTypeHelper.write(os, managedObjectId);
+			ManagedObjectValueTypeHelper.write(os, attributesGet_varret);
 			intt.itu.itut_x780.StringSetTypeHelper.write(os, attribNames.value);
 			return os;
 		}
@@ -2015,12 +2015,12 @@ public abstract class IpRoutingEntryProviderPOA
 	 */
 	private OutputStream _OB_op_unsubscribe_objectCreation(InputStream is, ResponseHandler handler)
 	{
-		final Cookie c = CookieHelper.read(is);
+		final Cookie ck = CookieHelper.read(is);
 		Object o = null;
 
 		try
 		{
-			final ObjectCreationConsumer unsubscribe_objectCreation_varret = unsubscribe_objectCreation(c);
+			final ObjectCreationConsumer unsubscribe_objectCreation_varret = unsubscribe_objectCreation(ck);
 
 			OutputStream os = handler.createReply();
 			ObjectCreationConsumerHelper.write(os,unsubscribe_objectCreation_varret);
@@ -2037,12 +2037,12 @@ public abstract class IpRoutingEntryProviderPOA
 
 	private OutputStream _OB_op_unsubscribe_objectDeletion(InputStream is, ResponseHandler handler)
 	{
-		final Cookie c = CookieHelper.read(is);
+		final Cookie ck = CookieHelper.read(is);
 		Object o = null;
 
 		try
 		{
-			final ObjectDeletionConsumer unsubscribe_objectDeletion_varret = unsubscribe_objectDeletion(c);
+			final ObjectDeletionConsumer unsubscribe_objectDeletion_varret = unsubscribe_objectDeletion(ck);
 
 			OutputStream os = handler.createReply();
 			ObjectDeletionConsumerHelper.write(os,unsubscribe_objectDeletion_varret);

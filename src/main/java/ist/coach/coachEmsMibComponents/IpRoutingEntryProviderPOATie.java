@@ -451,15 +451,15 @@ public class IpRoutingEntryProviderPOATie extends IpRoutingEntryProviderPOA
         return _ob_delegate_.objectClassGet(name);
     }
     /**
-     * The excluded holder is passed through as is, so whatever the delegate writes into it reaches
+     * The attributeNames holder is passed through as is, so whatever the delegate writes into it reaches
      * the caller.
      */
     public intt.itu.itut_x780.ManagedObjectValueType attributesGet(org.omg.CosNaming.NameComponent[] name, 
-                                                                   intt.itu.itut_x780.StringSetTypeHolder excluded
+                                                                   intt.itu.itut_x780.StringSetTypeHolder attributeNames
                                                                    ) 
         throws intt.itu.itut_x780.ApplicationError
     {
-        return _ob_delegate_.attributesGet(name, excluded);
+        return _ob_delegate_.attributesGet(name, attributeNames);
     }
     public java.lang.String[] packagesGet(org.omg.CosNaming.NameComponent[] name) 
         throws intt.itu.itut_x780.ApplicationError

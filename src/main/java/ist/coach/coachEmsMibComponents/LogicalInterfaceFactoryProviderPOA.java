@@ -340,7 +340,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			Cookie result = connect(
-				(java.lang.String) FeatureNameHelper.read(_input),
+				FeatureNameHelper.read(_input),
 				_input.read_Object()
 			);
 
@@ -377,7 +377,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_basic_log(
-				(ist.coach.coachEmfServices.EmfBasicLog.BasicLog) BasicLogHelper.read(_input)
+				BasicLogHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -398,7 +398,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_connector(
-				(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector) SnmpConnectorHelper.read(_input)
+				SnmpConnectorHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -422,8 +422,8 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_consumer(
-				(java.lang.String) FeatureNameHelper.read(_input),
-				(org.omg.Components.EventConsumerBase) EventConsumerBaseHelper.read(_input)
+				FeatureNameHelper.read(_input),
+				EventConsumerBaseHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -450,7 +450,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_containment_admin(
-				(ContainmentComponent) ContainmentComponentHelper.read(_input)
+				ContainmentComponentHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -471,7 +471,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_containment_query(
-				(Containment) ContainmentHelper.read(_input)
+				ContainmentHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -492,7 +492,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			connect_facade(
-				(LogicalInterfaceMgmt) LogicalInterfaceMgmtHelper.read(_input)
+				LogicalInterfaceMgmtHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -588,8 +588,8 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			org.omg.CORBA.Object result = disconnect(
-				(java.lang.String) FeatureNameHelper.read(_input),
-				(Cookie) CookieHelper.read(_input)
+				FeatureNameHelper.read(_input),
+				CookieHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -671,7 +671,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			EventConsumerBase result = disconnect_consumer(
-				(java.lang.String) FeatureNameHelper.read(_input)
+				FeatureNameHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -997,7 +997,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			ConnectionDescription[] result = get_connections(
-				(java.lang.String) FeatureNameHelper.read(_input)
+				FeatureNameHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1020,7 +1020,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			EventConsumerBase result = get_consumer(
-				(java.lang.String) FeatureNameHelper.read(_input)
+				FeatureNameHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1046,7 +1046,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			ConsumerDescription[] result = get_named_consumers(
-				(java.lang.String[]) NameListHelper.read(_input)
+				NameListHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1069,7 +1069,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			EmitterDescription[] result = get_named_emitters(
-				(java.lang.String[]) NameListHelper.read(_input)
+				NameListHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1092,7 +1092,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			FacetDescription[] result = get_named_facets(
-				(java.lang.String[]) NameListHelper.read(_input)
+				NameListHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1115,7 +1115,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			PublisherDescription[] result = get_named_publishers(
-				(java.lang.String[]) NameListHelper.read(_input)
+				NameListHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1138,7 +1138,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			ReceptacleDescription[] result = get_named_receptacles(
-				(java.lang.String[]) NameListHelper.read(_input)
+				NameListHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1190,7 +1190,7 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			org.omg.CORBA.Object result = provide_facet(
-				(java.lang.String) FeatureNameHelper.read(_input)
+				FeatureNameHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1261,8 +1261,8 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			Cookie result = subscribe(
-				(java.lang.String) FeatureNameHelper.read(_input),
-				(org.omg.Components.EventConsumerBase) EventConsumerBaseHelper.read(_input)
+				FeatureNameHelper.read(_input),
+				EventConsumerBaseHelper.read(_input)
 			);
 
 			// now start building the reply
@@ -1295,8 +1295,8 @@ public abstract class LogicalInterfaceFactoryProviderPOA extends Servant
 		try {
 			// given the arguments, process the request
 			EventConsumerBase result = unsubscribe(
-				(java.lang.String) FeatureNameHelper.read(_input),
-				(Cookie) CookieHelper.read(_input)
+				FeatureNameHelper.read(_input),
+				CookieHelper.read(_input)
 			);
 
 			// now start building the reply

@@ -370,13 +370,13 @@ public org.omg.Components.FacetDescription[] get_named_facets (java.lang.String[
 }
 
 /**
-* Indicates if the component identified by o is the current component.
-* @param o the component to be compared.
+* Indicates if the component identified by object_ref is the current component.
+* @param object_ref the component to be compared.
 * @return true if it is the same component otherwise false.
 */
-public boolean same_component (org.omg.CORBA.Object o)
+public boolean same_component (org.omg.CORBA.Object object_ref)
 {
-	return _ob_delegate_.same_component (o);
+	return _ob_delegate_.same_component (object_ref);
 }
 
 /**

@@ -36,7 +36,7 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
    * the request again from scratch. A null ServantObject means the local servant cannot take the
    * call right now, so the next pass re-checks _is_local and may go remote instead.
    */
-  public void connect_facade(ist.coach.coachEmsMibComponents.IpAddressDataMgmt admin) throws org.omg.Components.AlreadyConnected
+  public void connect_facade(ist.coach.coachEmsMibComponents.IpAddressDataMgmt ref) throws org.omg.Components.AlreadyConnected
   {
     // Each pass starts with a fresh _is_local check, so a retry can switch between the local and
     // remote paths.
@@ -51,7 +51,7 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
           org.omg.CORBA.portable.OutputStream _output = _request("connect_facade",true);
           // Arguments must be written in the same order and with the same types the servant's
           // skeleton reads them, or the request is decoded incorrectly.
-          ist.coach.coachEmsMibComponents.IpAddressDataMgmtHelper.write(_output,admin);
+          ist.coach.coachEmsMibComponents.IpAddressDataMgmtHelper.write(_output,ref);
           _input = _invoke(_output);
           return;
         }catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -84,7 +84,7 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
         try {
           // On the local path the argument reference is passed directly. Exceptions thrown by the
           // servant reach the caller unchanged.
-          _self.connect_facade(admin);
+          _self.connect_facade(ref);
         }finally {
           // Must run even if the servant throws, because every successful _servant_preinvoke has
           // to be balanced by exactly one postinvoke.
@@ -1839,7 +1839,7 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
    * written in the exact order of the parameters, and the servant reads them back in that same
    * order.
    */
-  public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBindingType, org.omg.CosNaming.NameComponent[] superiorDN, java.lang.String RDN, java.lang.String[] read_only, byte[] ipAddress, byte[] maskValue, int discard_periods, int messages_capacity) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBindingType, org.omg.CosNaming.NameComponent[] superiorDN, java.lang.String RDN, java.lang.String[] packages, byte[] ipAddress, byte[] maskValue, int ipAdEntIfIndex, int ipAdEntBcastAddr) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     while(true) {
       if(!_is_local()) {
@@ -1852,14 +1852,14 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
           intt.itu.itut_x780.NameTypeHelper.write(_output,superiorDN);
           // The RDN is written as a plain string with no helper.
           _output.write_string(RDN);
-          ist.coach.coachEmsMib.StringSetTypeHelper.write(_output,read_only);
+          ist.coach.coachEmsMib.StringSetTypeHelper.write(_output,packages);
           // The address and the mask both use the IpAddressType helper. Swapping these two lines
           // would silently exchange the values on the server side.
           ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,ipAddress);
           ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,maskValue);
-          // The two integers follow in order: discard_periods, then messages_capacity.
-          ist.coach.coachEmsMib.IntegerHelper.write(_output,discard_periods);
-          ist.coach.coachEmsMib.IntegerHelper.write(_output,messages_capacity);
+          // The two integers follow in order: ipAdEntIfIndex, then ipAdEntBcastAddr.
+          ist.coach.coachEmsMib.IntegerHelper.write(_output,ipAdEntIfIndex);
+          ist.coach.coachEmsMib.IntegerHelper.write(_output,ipAdEntBcastAddr);
           _input = _invoke(_output);
           // The reply is the full name of the new object, written as a NameType sequence.
           org.omg.CosNaming.NameComponent[] _result = intt.itu.itut_x780.NameTypeHelper.read(_input);
@@ -1884,7 +1884,7 @@ public class _IpAddressDataFactoryProviderStub extends org.omg.CORBA.portable.Ob
         ist.coach.coachEmsMibComponents.IpAddressDataFactoryProviderOperations _self = (ist.coach.coachEmsMibComponents.IpAddressDataFactoryProviderOperations)_so.servant;
         try {
           // Arguments and the result pass through directly on the local path, with no copying.
-          return _self.create(nameBindingType,superiorDN,RDN,read_only,ipAddress,maskValue,discard_periods,messages_capacity);
+          return _self.create(nameBindingType,superiorDN,RDN,packages,ipAddress,maskValue,ipAdEntIfIndex,ipAdEntBcastAddr);
         }finally {
           _servant_postinvoke(_so);
         }

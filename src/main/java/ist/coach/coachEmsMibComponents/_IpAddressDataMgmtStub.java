@@ -22,7 +22,7 @@ public class _IpAddressDataMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
     public final static Class _ob_opsClass = ist.coach.coachEmsMibComponents.IpAddressDataMgmtOperations.class;
 
     /* operations  */
-    public void create(NameComponent[] managed_element_name, String object_class, String[] node_key_attr_list, short delete_policy, SourceIndicatorType source_indicator, NameComponent[] parent_name, byte[] ip_address, byte[] ip_mask, int managed_element_id, int no_of_similar_mod)
+    public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] ipAdEntAddr, byte[] ipAdEntNetMask, int ipAdEntIfIndex, int ipAdEntBcastAddr)
         throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
     {
         if (!_is_local())
@@ -32,24 +32,24 @@ public class _IpAddressDataMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
                 org.omg.CORBA.portable.OutputStream _os = 
                     _request("create",true);
                 // Ten arguments are marshalled in the exact order of the IDL signature. Reordering
-                // these writes would corrupt the request on the server side. ip_address and
-                // ip_mask use IpAddressTypeHelper, and the two ints use IntegerHelper, each as the
+                // these writes would corrupt the request on the server side. ipAdEntAddr and
+                // ipAdEntNetMask use IpAddressTypeHelper, and the two ints use IntegerHelper, each as the
                 // IDL typedef dictates.
-                intt.itu.itut_x780.NameTypeHelper.write(_os,managed_element_name);
-                intt.itu.itut_x780.ObjectClassTypeHelper.write(_os,object_class);
-                intt.itu.itut_x780.StringSetTypeHelper.write(_os,node_key_attr_list);
-                intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os,delete_policy);
-                intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os,source_indicator);
-                intt.itu.itut_x780.NameTypeHelper.write(_os,parent_name);
-                ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os,ip_address);
-                ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os,ip_mask);
-                ist.coach.coachEmsMibComponents.IntegerHelper.write(_os,managed_element_id);
-                ist.coach.coachEmsMibComponents.IntegerHelper.write(_os,no_of_similar_mod);
+                intt.itu.itut_x780.NameTypeHelper.write(_os,name);
+                intt.itu.itut_x780.ObjectClassTypeHelper.write(_os,objectClass);
+                intt.itu.itut_x780.StringSetTypeHelper.write(_os,packages);
+                intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os,deletePolicy);
+                intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os,sourceIndicator);
+                intt.itu.itut_x780.NameTypeHelper.write(_os,parent);
+                ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os,ipAdEntAddr);
+                ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os,ipAdEntNetMask);
+                ist.coach.coachEmsMibComponents.IntegerHelper.write(_os,ipAdEntIfIndex);
+                ist.coach.coachEmsMibComponents.IntegerHelper.write(_os,ipAdEntBcastAddr);
                 _is = _invoke(_os);
                 return;
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // On remarshal, the same argument values are resent through a recursive call.
-                    create(managed_element_name,object_class,node_key_attr_list,delete_policy,source_indicator,parent_name,ip_address,ip_mask,managed_element_id,no_of_similar_mod);
+                    create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,ipAdEntAddr,ipAdEntNetMask,ipAdEntIfIndex,ipAdEntBcastAddr);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     String _id = _ex.getId();
                     _is = _ex.getInputStream();
@@ -70,12 +70,12 @@ public class _IpAddressDataMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
             // The local servant is unavailable, so the method retries, possibly on the remote
             // path.
             if (_so == null)
-                create(managed_element_name,object_class,node_key_attr_list,delete_policy,source_indicator,parent_name,ip_address,ip_mask,managed_element_id,no_of_similar_mod);
+                create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,ipAdEntAddr,ipAdEntNetMask,ipAdEntIfIndex,ipAdEntBcastAddr);
             else {
                 ist.coach.coachEmsMibComponents.IpAddressDataMgmtOperations _self = 
                     (ist.coach.coachEmsMibComponents.IpAddressDataMgmtOperations) _so.servant;
                 try {
-                    _self.create(managed_element_name,object_class,node_key_attr_list,delete_policy,source_indicator,parent_name,ip_address,ip_mask,managed_element_id,no_of_similar_mod);
+                    _self.create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,ipAdEntAddr,ipAdEntNetMask,ipAdEntIfIndex,ipAdEntBcastAddr);
                 } finally {
                     _servant_postinvoke(_so);
                 }

@@ -49,7 +49,7 @@ public class _IpAddressDataProviderHomeImplicitStub extends org.omg.CORBA.portab
                 return create();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 // Only CreateFailure is declared for this operation; any other user exception id
                 // is reported as UNKNOWN.
                 if (_exception_id.equals(org.omg.Components.CreateFailureHelper.id())) {
@@ -91,7 +91,7 @@ public class _IpAddressDataProviderHomeImplicitStub extends org.omg.CORBA.portab
                 return create_component();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.CreateFailureHelper.id())) {
                     throw (org.omg.Components.CreateFailureHelper.read(_in));
                 }

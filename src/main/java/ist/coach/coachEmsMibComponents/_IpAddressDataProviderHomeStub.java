@@ -44,7 +44,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return get_component_def();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 // This operation declares no user exceptions, so any ApplicationException is
                 // unexpected and is turned into UNKNOWN.
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
@@ -79,7 +79,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return get_home_def();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);
@@ -116,7 +116,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 remove_component(arg0);
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.RemoveFailureHelper.id())) {
                     throw (org.omg.Components.RemoveFailureHelper.read(_in));
                 }
@@ -156,7 +156,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 remove_home();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.RemoveFailureHelper.id())) {
                     // The typed RemoveFailure is read from the reply body before that stream is
                     // released in finally.
@@ -197,7 +197,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return get_components();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);
@@ -230,7 +230,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return get_container();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);
@@ -263,7 +263,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return create();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.CreateFailureHelper.id())) {
                     throw (org.omg.Components.CreateFailureHelper.read(_in));
                 }
@@ -301,7 +301,7 @@ public class _IpAddressDataProviderHomeStub extends org.omg.CORBA.portable.Objec
                 return create_component();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.CreateFailureHelper.id())) {
                     throw (org.omg.Components.CreateFailureHelper.read(_in));
                 }

@@ -74,7 +74,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_is = _invoke(_os);
 						// The reply body for an attribute read is the value alone. It is a single
 						// CDR string, read back as a Java String.
-						return (java.lang.String)_is.read_string();
+						return _is.read_string();
 
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -191,7 +191,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("provide_mgmt",true);
 						_is = _invoke(_os);
-						return (ist.coach.coachEmsMibComponents.IpAddressDataMgmt)ist.coach.coachEmsMibComponents.IpAddressDataMgmtHelper.read(_is);
+						return ist.coach.coachEmsMibComponents.IpAddressDataMgmtHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -303,7 +303,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("disconnect_connector",true);
 						_is = _invoke(_os);
-						return (ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector)ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read(_is);
+						return ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -356,7 +356,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_connection_connector",true);
 						_is = _invoke(_os);
-						return (ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector)ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read(_is);
+						return ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -460,7 +460,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("disconnect_basic_log",true);
 						_is = _invoke(_os);
-						return (ist.coach.coachEmfServices.EmfBasicLog.BasicLog)ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_is);
+						return ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -513,7 +513,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_connection_basic_log",true);
 						_is = _invoke(_os);
-						return (ist.coach.coachEmfServices.EmfBasicLog.BasicLog)ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_is);
+						return ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -557,7 +557,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.Components.CookieHelper.write(__out,__result);
 						// Reading back from the stream just written produces the independent copy
 						// that is returned.
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__out.create_input_stream());
+						return org.omg.Components.CookieHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -574,7 +574,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_request("subscribe_objectCreation",true);
 						ist.coach.itut_q816Components.ObjectCreationConsumerHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(_is);
+						return org.omg.Components.CookieHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -620,7 +620,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.Components.CookieHelper.write(__out,arg0);
 						org.omg.CORBA.portable.InputStream __in = 
 						__out.create_input_stream();
-						org.omg.Components.Cookie arg0_mod = (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__in);
+						org.omg.Components.Cookie arg0_mod = org.omg.Components.CookieHelper.read(__in);
 						__result = _self.unsubscribe_objectCreation(arg0_mod);
 						// The consumer is an object reference, not a value, so the servant's
 						// result is returned without copying.
@@ -643,7 +643,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						// object; no copy is needed because the bytes are the copy.
 						org.omg.Components.CookieHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (ist.coach.itut_q816Components.ObjectCreationConsumer)ist.coach.itut_q816Components.ObjectCreationConsumerHelper.read(_is);
+						return ist.coach.itut_q816Components.ObjectCreationConsumerHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -685,7 +685,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream __out = 
 						_orb().create_output_stream();
 						org.omg.Components.CookieHelper.write(__out,__result);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__out.create_input_stream());
+						return org.omg.Components.CookieHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -702,7 +702,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_request("subscribe_objectDeletion",true);
 						ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(_is);
+						return org.omg.Components.CookieHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -745,7 +745,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.Components.CookieHelper.write(__out,arg0);
 						org.omg.CORBA.portable.InputStream __in = 
 						__out.create_input_stream();
-						org.omg.Components.Cookie arg0_mod = (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__in);
+						org.omg.Components.Cookie arg0_mod = org.omg.Components.CookieHelper.read(__in);
 						__result = _self.unsubscribe_objectDeletion(arg0_mod);
 						return __result;
 					}
@@ -764,7 +764,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_request("unsubscribe_objectDeletion",true);
 						org.omg.Components.CookieHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (ist.coach.itut_q816Components.ObjectDeletionConsumer)ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.read(_is);
+						return ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -817,7 +817,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_component_def",true);
 						_is = _invoke(_os);
-						return (org.omg.CORBA.IRObject)org.omg.CORBA.IRObjectHelper.read(_is);
+						return org.omg.CORBA.IRObjectHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -865,7 +865,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_ccm_home",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.CCMHome)org.omg.Components.CCMHomeHelper.read(_is);
+						return org.omg.Components.CCMHomeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -906,7 +906,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream __out = 
 						_orb().create_output_stream();
 						org.omg.Components.PrimaryKeyBaseHelper.write(__out,__result);
-						return (org.omg.Components.PrimaryKeyBase)org.omg.Components.PrimaryKeyBaseHelper.read(__out.create_input_stream());
+						return org.omg.Components.PrimaryKeyBaseHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -922,7 +922,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_primary_key",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.PrimaryKeyBase)org.omg.Components.PrimaryKeyBaseHelper.read(_is);
+						return org.omg.Components.PrimaryKeyBaseHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1073,7 +1073,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream __out = 
 						_orb().create_output_stream();
 						org.omg.Components.ComponentPortDescriptionHelper.write(__out,__result);
-						return (org.omg.Components.ComponentPortDescription)org.omg.Components.ComponentPortDescriptionHelper.read(__out.create_input_stream());
+						return org.omg.Components.ComponentPortDescriptionHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -1089,7 +1089,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_all_ports",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.ComponentPortDescription)org.omg.Components.ComponentPortDescriptionHelper.read(_is);
+						return org.omg.Components.ComponentPortDescriptionHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1142,7 +1142,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_is = _invoke(_os);
 						// The reply carries an untyped object reference, so it is read with
 						// read_Object and not through a typed helper.
-						return (org.omg.CORBA.Object)_is.read_Object();
+						return _is.read_Object();
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1226,7 +1226,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						_is = _invoke(_os);
 						// Remotely the sequence arrives as a whole and is decoded by the
 						// FacetDescriptions sequence helper, not element by element.
-						return (org.omg.Components.FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read(_is);
+						return org.omg.Components.FacetDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1299,7 +1299,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						// sequence.
 						org.omg.Components.NameListHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read(_is);
+						return org.omg.Components.FacetDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1355,7 +1355,7 @@ public class _IpAddressDataProviderStub extends org.omg.CORBA.portable.ObjectImp
 						// reference, or nil, can be compared.
 						_os.write_Object(arg0);
 						_is = _invoke(_os);
-						return (boolean)_is.read_boolean();
+						return _is.read_boolean();
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1396,7 +1396,7 @@ org.omg.Components.ExceededConnectionLimit
 						org.omg.CORBA.portable.OutputStream __out = 
 						_orb().create_output_stream();
 						org.omg.Components.CookieHelper.write(__out,__result);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__out.create_input_stream());
+						return org.omg.Components.CookieHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -1414,7 +1414,7 @@ org.omg.Components.ExceededConnectionLimit
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						_os.write_Object(arg1);
 						_is = _invoke(_os);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(_is);
+						return org.omg.Components.CookieHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1479,7 +1479,7 @@ org.omg.Components.NoConnection
 						org.omg.Components.CookieHelper.write(__out,arg1);
 						org.omg.CORBA.portable.InputStream __in = 
 						__out.create_input_stream();
-						org.omg.Components.Cookie arg1_mod = (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__in);
+						org.omg.Components.Cookie arg1_mod = org.omg.Components.CookieHelper.read(__in);
 						__result = _self.disconnect(arg0,arg1_mod);
 						return __result;
 					}
@@ -1499,7 +1499,7 @@ org.omg.Components.NoConnection
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						org.omg.Components.CookieHelper.write(_os,arg1);
 						_is = _invoke(_os);
-						return (org.omg.CORBA.Object)_is.read_Object();
+						return _is.read_Object();
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1588,7 +1588,7 @@ org.omg.Components.NoConnection
 						_request("get_connections",true);
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.ConnectionDescription[])org.omg.Components.ConnectionDescriptionsHelper.read(_is);
+						return org.omg.Components.ConnectionDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1661,7 +1661,7 @@ org.omg.Components.NoConnection
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_all_receptacles",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read(_is);
+						return org.omg.Components.ReceptacleDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1731,7 +1731,7 @@ org.omg.Components.NoConnection
 						_request("get_named_receptacles",true);
 						org.omg.Components.NameListHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read(_is);
+						return org.omg.Components.ReceptacleDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1785,7 +1785,7 @@ org.omg.Components.NoConnection
 						_request("get_consumer",true);
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read(_is);
+						return org.omg.Components.EventConsumerBaseHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1830,7 +1830,7 @@ org.omg.Components.ExceededConnectionLimit
 						org.omg.CORBA.portable.OutputStream __out = 
 						_orb().create_output_stream();
 						org.omg.Components.CookieHelper.write(__out,__result);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__out.create_input_stream());
+						return org.omg.Components.CookieHelper.read(__out.create_input_stream());
 					}
 					finally
 					{
@@ -1851,7 +1851,7 @@ org.omg.Components.ExceededConnectionLimit
 						// that order.
 						org.omg.Components.EventConsumerBaseHelper.write(_os,arg1);
 						_is = _invoke(_os);
-						return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(_is);
+						return org.omg.Components.CookieHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -1903,7 +1903,7 @@ org.omg.Components.InvalidConnection
 						org.omg.Components.CookieHelper.write(__out,arg1);
 						org.omg.CORBA.portable.InputStream __in = 
 						__out.create_input_stream();
-						org.omg.Components.Cookie arg1_mod = (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read(__in);
+						org.omg.Components.Cookie arg1_mod = org.omg.Components.CookieHelper.read(__in);
 						__result = _self.unsubscribe(arg0,arg1_mod);
 						return __result;
 					}
@@ -1923,7 +1923,7 @@ org.omg.Components.InvalidConnection
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						org.omg.Components.CookieHelper.write(_os,arg1);
 						_is = _invoke(_os);
-						return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read(_is);
+						return org.omg.Components.EventConsumerBaseHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2048,7 +2048,7 @@ org.omg.Components.NoConnection
 						_request("disconnect_consumer",true);
 						org.omg.Components.FeatureNameHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read(_is);
+						return org.omg.Components.EventConsumerBaseHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2125,7 +2125,7 @@ org.omg.Components.NoConnection
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_all_consumers",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read(_is);
+						return org.omg.Components.ConsumerDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2195,7 +2195,7 @@ org.omg.Components.NoConnection
 						_request("get_named_consumers",true);
 						org.omg.Components.NameListHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read(_is);
+						return org.omg.Components.ConsumerDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2268,7 +2268,7 @@ org.omg.Components.NoConnection
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_all_emitters",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read(_is);
+						return org.omg.Components.EmitterDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2338,7 +2338,7 @@ org.omg.Components.NoConnection
 						_request("get_named_emitters",true);
 						org.omg.Components.NameListHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read(_is);
+						return org.omg.Components.EmitterDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2411,7 +2411,7 @@ org.omg.Components.NoConnection
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("get_all_publishers",true);
 						_is = _invoke(_os);
-						return (org.omg.Components.PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read(_is);
+						return org.omg.Components.PublisherDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2481,7 +2481,7 @@ org.omg.Components.NoConnection
 						_request("get_named_publishers",true);
 						org.omg.Components.NameListHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (org.omg.Components.PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read(_is);
+						return org.omg.Components.PublisherDescriptionsHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2540,7 +2540,7 @@ org.omg.Components.NoConnection
 						_is = _invoke(_os);
 						// The address is decoded through the IpAddressType helper into a byte
 						// array. Its length is whatever the server sent; nothing here checks it.
-						return (byte[])ist.coach.coachEmsMib.IpAddressTypeHelper.read(_is);
+						return ist.coach.coachEmsMib.IpAddressTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2593,7 +2593,7 @@ org.omg.Components.NoConnection
 						_request("ipAdEntIfIndexGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (int)ist.coach.coachEmsMib.IntegerHelper.read(_is);
+						return ist.coach.coachEmsMib.IntegerHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2647,7 +2647,7 @@ org.omg.Components.NoConnection
 						_request("ipAdEntNetMaskGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (byte[])ist.coach.coachEmsMib.IpAddressTypeHelper.read(_is);
+						return ist.coach.coachEmsMib.IpAddressTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2701,7 +2701,7 @@ org.omg.Components.NoConnection
 						_request("ipAdEntBcastAddrGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (int)ist.coach.coachEmsMib.IntegerHelper.read(_is);
+						return ist.coach.coachEmsMib.IntegerHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2756,7 +2756,7 @@ org.omg.Components.NoConnection
 						_request("ipAdEntReasmMaxSizeGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (short)ist.coach.coachEmsMib.Unsigned16Helper.read(_is);
+						return ist.coach.coachEmsMib.Unsigned16Helper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2809,7 +2809,7 @@ org.omg.Components.NoConnection
 						org.omg.CORBA.portable.OutputStream _os = 
 						_request("nameGet",true);
 						_is = _invoke(_os);
-						return (org.omg.CosNaming.NameComponent[])intt.itu.itut_x780.NameTypeHelper.read(_is);
+						return intt.itu.itut_x780.NameTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2858,7 +2858,7 @@ org.omg.Components.NoConnection
 						_request("objectClassGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (java.lang.String)intt.itu.itut_x780.ObjectClassTypeHelper.read(_is);
+						return intt.itu.itut_x780.ObjectClassTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2931,11 +2931,11 @@ org.omg.Components.NoConnection
 						// The return value must be read before the inout parameter, because a
 						// reply carries the result first and then the out and inout values in
 						// parameter order. Swapping these two reads would decode the wrong bytes.
-						intt.itu.itut_x780.ManagedObjectValueType _arg1 = (intt.itu.itut_x780.ManagedObjectValueType)intt.itu.itut_x780.ManagedObjectValueTypeHelper.read(_is);
+						intt.itu.itut_x780.ManagedObjectValueType _result = intt.itu.itut_x780.ManagedObjectValueTypeHelper.read(_is);
 						// The holder is updated only after a successful reply. If an exception is
 						// thrown, arg1.value keeps what the caller put in.
 						arg1.value = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
-						return _arg1;
+						return _result;
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -2988,7 +2988,7 @@ org.omg.Components.NoConnection
 						_request("packagesGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (java.lang.String[])intt.itu.itut_x780.StringSetTypeHelper.read(_is);
+						return intt.itu.itut_x780.StringSetTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -3041,7 +3041,7 @@ org.omg.Components.NoConnection
 						_request("creationSourceGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (intt.itu.itut_x780.SourceIndicatorType)intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_is);
+						return intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{
@@ -3095,7 +3095,7 @@ org.omg.Components.NoConnection
 						_request("deletePolicyGet",true);
 						intt.itu.itut_x780.NameTypeHelper.write(_os,arg0);
 						_is = _invoke(_os);
-						return (short)intt.itu.itut_x780.DeletePolicyTypeHelper.read(_is);
+						return intt.itu.itut_x780.DeletePolicyTypeHelper.read(_is);
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _exception)
 					{

@@ -42,7 +42,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 return get_component_def();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 // The reply stream is taken from the exception only so that finally can release
                 // it; nothing is read from it here.
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
@@ -79,7 +79,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 return get_home_def();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);
@@ -115,7 +115,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 remove_component(arg0);
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.RemoveFailureHelper.id())) {
                     throw (org.omg.Components.RemoveFailureHelper.read(_in));
                 }
@@ -153,7 +153,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 remove_home();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 if (_exception_id.equals(org.omg.Components.RemoveFailureHelper.id())) {
                     throw (org.omg.Components.RemoveFailureHelper.read(_in));
                 }
@@ -192,7 +192,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 return get_components();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);
@@ -225,7 +225,7 @@ public class _IpNodeFactoryProviderHomeExplicitStub extends org.omg.CORBA.portab
                 return get_container();
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _exception_id = _exception.getId();
-                _in = (org.omg.CORBA.portable.InputStream)_exception.getInputStream();
+                _in = _exception.getInputStream();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
                 _releaseReply(_in);

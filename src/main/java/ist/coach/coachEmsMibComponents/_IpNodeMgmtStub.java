@@ -50,7 +50,7 @@ public class _IpNodeMgmtStub extends ObjectImpl implements IpNodeMgmt {
 	 * Creates a managed node from seventeen values; the remote path writes them in exactly the
 	 * parameter order, which must match what the server reads.
 	 */
-	public void create(final NameComponent _parent[], final String _objectClass, final String _superiors[], final short _delPolicy,
+	public void create(final NameComponent _parent[], final String _objectClass, final String _attributeList[], final short _delPolicy,
 			final SourceIndicatorType _creationSource, final String _mgtDomain, final String _name,
 			final byte _console[], final int _portNumber, final AdministrativeStateType _statusAdm, final String _ipAddrDynamic,
 			final String _snmpCommunityName, final String _productCode, final String _serialNumber, final int _testFrequency,
@@ -64,7 +64,7 @@ public class _IpNodeMgmtStub extends ObjectImpl implements IpNodeMgmt {
 					// their shared helpers.
 					NameTypeHelper.write(_output, _parent);
 					ObjectClassTypeHelper.write(_output, _objectClass);
-					intt.itu.itut_x780.StringSetTypeHelper.write(_output, _superiors);
+					intt.itu.itut_x780.StringSetTypeHelper.write(_output, _attributeList);
 					DeletePolicyTypeHelper.write(_output, _delPolicy);
 					SourceIndicatorTypeHelper.write(_output, _creationSource);
 					_output.write_string(_mgtDomain);
@@ -113,7 +113,7 @@ public class _IpNodeMgmtStub extends ObjectImpl implements IpNodeMgmt {
 				try {
 					// Locally the arguments are passed straight through with no copying, including
 					// the byte and string arrays.
-					_self.create(_parent, _objectClass, _superiors, _delPolicy, _creationSource, _mgtDomain, _name, _console, _portNumber,
+					_self.create(_parent, _objectClass, _attributeList, _delPolicy, _creationSource, _mgtDomain, _name, _console, _portNumber,
 							_statusAdm, _ipAddrDynamic, _snmpCommunityName, _productCode, _serialNumber, _testFrequency, _hierarchicalParent,
 							_userLabel);
 					return;

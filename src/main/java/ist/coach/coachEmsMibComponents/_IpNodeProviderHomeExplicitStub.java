@@ -158,7 +158,7 @@ public class _IpNodeProviderHomeExplicitStub extends ObjectImpl implements IpNod
      * Removes the given component through this home. RemoveFailure is the only user exception
      * passed through to the caller.
      */
-    public void remove_component(CCMObject ccmobject)
+    public void remove_component(CCMObject comp)
         throws RemoveFailure
     {
         
@@ -174,7 +174,7 @@ public class _IpNodeProviderHomeExplicitStub extends ObjectImpl implements IpNod
                         org.omg.CORBA.portable.OutputStream _output = _request("remove_component", true);
                         // The argument must be written after _request and before _invoke, because
                         // _invoke sends whatever the stream holds.
-                        CCMObjectHelper.write(_output, ccmobject);
+                        CCMObjectHelper.write(_output, comp);
                         _input = _invoke(_output);
                         return;
                     }
@@ -203,7 +203,7 @@ public class _IpNodeProviderHomeExplicitStub extends ObjectImpl implements IpNod
                     {
                         // On the collocated path the reference is handed to the servant as is,
                         // without marshalling.
-                        _localServant.remove_component(ccmobject);
+                        _localServant.remove_component(comp);
                         return;
                     }
                     finally
@@ -285,9 +285,9 @@ public class _IpNodeProviderHomeExplicitStub extends ObjectImpl implements IpNod
                     	
                         org.omg.CORBA.portable.OutputStream _output = _request("get_components", true);
                         _input = _invoke(_output);
-                        CCMObject aobject[] = CCMObjectsHelper.read(_input);
+                        CCMObject _result[] = CCMObjectsHelper.read(_input);
                         
-                        return aobject;
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -308,8 +308,8 @@ public class _IpNodeProviderHomeExplicitStub extends ObjectImpl implements IpNod
                     IpNodeProviderHomeExplicitOperations _localServant = (IpNodeProviderHomeExplicitOperations)_so.servant;
                     try
                     {
-                        CCMObject aobject[] = _localServant.get_components();
-                        return aobject;
+                        CCMObject _result[] = _localServant.get_components();
+                        return _result;
                     }
                     finally
                     {

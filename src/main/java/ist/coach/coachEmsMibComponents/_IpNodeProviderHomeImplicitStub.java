@@ -44,9 +44,9 @@ public class _IpNodeProviderHomeImplicitStub extends ObjectImpl implements IpNod
                     {
                         OutputStream _output = _request("create", true);
                         _input = _invoke(_output);
-                        IpNodeProvider ipnodeprovider = IpNodeProviderHelper.read(_input);
+                        IpNodeProvider _result = IpNodeProviderHelper.read(_input);
                         
-                        return ipnodeprovider;
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -73,8 +73,8 @@ public class _IpNodeProviderHomeImplicitStub extends ObjectImpl implements IpNod
                     IpNodeProviderHomeImplicitOperations _localServant = (IpNodeProviderHomeImplicitOperations)_so.servant;
                     try
                     {
-                        IpNodeProvider ipnodeprovider = _localServant.create();
-                        return ipnodeprovider;
+                        IpNodeProvider _result = _localServant.create();
+                        return _result;
                     }
                     finally
                     {
@@ -102,8 +102,8 @@ public class _IpNodeProviderHomeImplicitStub extends ObjectImpl implements IpNod
                     {
                         OutputStream _output = _request("create_component", true);
                         _input = _invoke(_output);
-                        CCMObject ccmobject = CCMObjectHelper.read(_input);
-                        return ccmobject;
+                        CCMObject _result = CCMObjectHelper.read(_input);
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -126,8 +126,8 @@ public class _IpNodeProviderHomeImplicitStub extends ObjectImpl implements IpNod
                     IpNodeProviderHomeImplicitOperations _localServant = (IpNodeProviderHomeImplicitOperations)_so.servant;
                     try
                     {
-                        CCMObject ccmobject = _localServant.create_component();
-                        return ccmobject;
+                        CCMObject _result = _localServant.create_component();
+                        return _result;
                     }
                     finally
                     {

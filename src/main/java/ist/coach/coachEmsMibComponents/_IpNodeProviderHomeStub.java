@@ -152,7 +152,7 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
      * Removes the given component. RemoveFailure is passed through and other user exceptions
      * become UNKNOWN.
      */
-    public void remove_component(CCMObject ccmobject)
+    public void remove_component(CCMObject comp)
         throws RemoveFailure
     {
         
@@ -168,7 +168,7 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                         org.omg.CORBA.portable.OutputStream _output = _request("remove_component", true);
                         // The argument is marshalled between _request and _invoke. Moving it after
                         // _invoke would send the request without it.
-                        CCMObjectHelper.write(_output, ccmobject);
+                        CCMObjectHelper.write(_output, comp);
                         _input = _invoke(_output);
                         return;
                     }
@@ -196,8 +196,8 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                     IpNodeProviderHomeOperations _localServant = (IpNodeProviderHomeOperations)_so.servant;
                     try
                     {
-                        // The collocated call passes ccmobject directly, with no marshalling.
-                        _localServant.remove_component(ccmobject);
+                        // The collocated call passes comp directly, with no marshalling.
+                        _localServant.remove_component(comp);
                         return;
                     }
                     finally
@@ -278,9 +278,9 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
 
                         org.omg.CORBA.portable.OutputStream _output = _request("get_components", true);
                         _input = _invoke(_output);
-                        CCMObject aobject[] = CCMObjectsHelper.read(_input);
+                        CCMObject _result[] = CCMObjectsHelper.read(_input);
                         
-                        return aobject;
+                        return _result;
                      }
                      catch(RemarshalException _exception) { }
                      catch(ApplicationException _exception )
@@ -302,8 +302,8 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                     IpNodeProviderHomeOperations _localServant = (IpNodeProviderHomeOperations)_so.servant;
                     try
                     {
-                        CCMObject aobject[] = _localServant.get_components();
-                        return aobject;
+                        CCMObject _result[] = _localServant.get_components();
+                        return _result;
                     }
                     finally
                     {
@@ -329,9 +329,9 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
 
                         org.omg.CORBA.portable.OutputStream _output = _request("get_container", true);
                         _input = _invoke(_output);
-                        Container c = ContainerHelper.read(_input);
+                        Container _result = ContainerHelper.read(_input);
 
-                        return c;
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -353,8 +353,8 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                     IpNodeProviderHomeOperations _localServant = (IpNodeProviderHomeOperations)_so.servant;
                     try
                     {
-                        Container c = _localServant.get_container();
-                        return c;
+                        Container _result = _localServant.get_container();
+                        return _result;
                     }
                      finally
                     {
@@ -384,9 +384,9 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                         _input = _invoke(_output);
                         // The reply is read with IpNodeProviderHelper, so the caller gets the
                         // narrowed type rather than a plain CCMObject.
-                        IpNodeProvider ipnodeprovider = IpNodeProviderHelper.read(_input);
+                        IpNodeProvider _result = IpNodeProviderHelper.read(_input);
 
-                        return ipnodeprovider;
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -412,8 +412,8 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                     IpNodeProviderHomeOperations _localServant = (IpNodeProviderHomeOperations)_so.servant;
                     try
                     {
-                        IpNodeProvider ipnodeprovider = _localServant.create();
-                        return ipnodeprovider;
+                        IpNodeProvider _result = _localServant.create();
+                        return _result;
                     }
                      finally
                     {
@@ -440,9 +440,9 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
 
                         org.omg.CORBA.portable.OutputStream _output = _request("create_component", true);
                         _input = _invoke(_output);
-                        CCMObject ccmobject = CCMObjectHelper.read(_input);
+                        CCMObject _result = CCMObjectHelper.read(_input);
 
-                        return ccmobject;
+                        return _result;
                     }
                     catch(RemarshalException _exception) { }
                     catch(ApplicationException _exception )
@@ -467,8 +467,8 @@ public class _IpNodeProviderHomeStub extends ObjectImpl implements IpNodeProvide
                     IpNodeProviderHomeOperations _localServant = (IpNodeProviderHomeOperations)_so.servant;
                     try
                     {
-                        CCMObject ccmobject = _localServant.create_component();
-                        return ccmobject;
+                        CCMObject _result = _localServant.create_component();
+                        return _result;
                     }
                     finally
                     {

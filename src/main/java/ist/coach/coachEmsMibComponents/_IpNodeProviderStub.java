@@ -3142,7 +3142,7 @@ public class _IpNodeProviderStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public SourceIndicatorType creationSourceGet(NameComponent[] scopeList)
+	public SourceIndicatorType creationSourceGet(NameComponent[] name)
 		throws ApplicationError {
 		while (true) {
 			if (_is_local()) {
@@ -3152,7 +3152,7 @@ public class _IpNodeProviderStub extends org.omg.CORBA.portable.ObjectImpl
 					IpNodeProviderOperations _ob_stub =
 						(IpNodeProviderOperations)_ob_servant.servant;
 					try {
-						return _ob_stub.creationSourceGet(scopeList);
+						return _ob_stub.creationSourceGet(name);
 					} finally {
 						_servant_postinvoke(_ob_servant);
 					}
@@ -3163,7 +3163,7 @@ public class _IpNodeProviderStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.InputStream _ob_is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _ob_os = _request("creationSourceGet", true);
-				NameTypeHelper.write(_ob_os, scopeList);
+				NameTypeHelper.write(_ob_os, name);
 				_ob_is = _invoke(_ob_os);
 				return SourceIndicatorTypeHelper.read(_ob_is);
 			} catch (org.omg.CORBA.portable.RemarshalException _ob_rexc) {

@@ -1272,16 +1272,16 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
     }
 
     /**
-     * Returns the consumer reference for the event sink named publisher_name. An unknown name is
+     * Returns the consumer reference for the event sink named sink_name. An unknown name is
      * raised as InvalidName.
      */
-    public EventConsumerBase get_consumer(final String publisher_name) throws InvalidName {
+    public EventConsumerBase get_consumer(final String sink_name) throws InvalidName {
         while (true) {
             if (!_is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output = this._request("get_consumer", true);
-                    FeatureNameHelper.write(_output, publisher_name);
+                    FeatureNameHelper.write(_output, sink_name);
                     _input = this._invoke(_output);
                     final EventConsumerBase _result = EventConsumerBaseHelper.read(_input);
                     return _result;
@@ -1303,7 +1303,7 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
                 continue;
             final IpRoutingEntryFactoryProviderOperations _servant = (IpRoutingEntryFactoryProviderOperations) _so.servant;
             try {
-                return _servant.get_consumer(publisher_name);
+                return _servant.get_consumer(sink_name);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -1788,8 +1788,8 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
      * but the local path passes the caller's arrays and NameComponent objects straight to the
      * servant without copying them.
      */
-    public NameComponent[] create(final String className, final NameComponent[] parent_dn, final String target_id, final String[] visibility, final byte[] pmDirFlag,
-            final byte[] pmDAFlag, final int pmPMChannelTerminationPointId, final int pmActionSeverity) throws ApplicationError, CreateError {
+    public NameComponent[] create(final String nameBinding, final NameComponent[] parent_dn, final String target_id, final String[] packagesList, final byte[] ipRouteDest,
+            final byte[] ipRouteNextHop, final int ipRouteIfIndex, final int ipRouteMetric1) throws ApplicationError, CreateError {
         while (true) {
             if (!_is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
@@ -1798,20 +1798,20 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
                     // these helpers. The server unmarshals them positionally with the same types,
                     // so any swap shifts every later field.
                     org.omg.CORBA.portable.OutputStream _output = this._request("create", true);
-                    // className is written with the coachEmsMib binding-type helper, while
+                    // nameBinding is written with the coachEmsMib binding-type helper, while
                     // create_base uses the itut_x780 one. Each must match the type its own
                     // operation declares.
-                    ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output, className);
+                    ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output, nameBinding);
                     NameTypeHelper.write(_output, parent_dn);
                     _output.write_string(target_id);
-                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_output, visibility);
+                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_output, packagesList);
                     // Both byte arrays are written with the same helper, each as a length followed
                     // by its bytes.
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, pmDirFlag);
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, pmDAFlag);
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, ipRouteDest);
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, ipRouteNextHop);
                     // The two int arguments go last, each written as a 32-bit value.
-                    ist.coach.coachEmsMib.IntegerHelper.write(_output, pmPMChannelTerminationPointId);
-                    ist.coach.coachEmsMib.IntegerHelper.write(_output, pmActionSeverity);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_output, ipRouteIfIndex);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_output, ipRouteMetric1);
                     _input = this._invoke(_output);
                     // The new object's name comes back as a sequence of NameComponent entries.
                     final NameComponent _result[] = NameTypeHelper.read(_input);
@@ -1840,7 +1840,7 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
             try {
                 // In process the servant gets the very arrays the caller passed. Changes either
                 // side makes to them after the call are visible to the other.
-                return _servant.create(className, parent_dn, target_id, visibility, pmDirFlag, pmDAFlag, pmPMChannelTerminationPointId, pmActionSeverity);
+                return _servant.create(nameBinding, parent_dn, target_id, packagesList, ipRouteDest, ipRouteNextHop, ipRouteIfIndex, ipRouteMetric1);
             } finally {
                 _servant_postinvoke(_so);
             }
@@ -1848,10 +1848,10 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
     }
 
     /**
-     * Creates a managed object from only a class name, parent name and target id, and returns its
+     * Creates a managed object from only a name binding, parent name and target id, and returns its
      * name. The declared exceptions are the same two as in create.
      */
-    public NameComponent[] create_base(final String className, final NameComponent[] parent_dn, final String target_id) throws CreateError, ApplicationError {
+    public NameComponent[] create_base(final String nameBinding, final NameComponent[] parent_dn, final String target_id) throws CreateError, ApplicationError {
         while (true) {
             if (!_is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
@@ -1859,7 +1859,7 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
                     org.omg.CORBA.portable.OutputStream _output = this._request("create_base", true);
                     // This helper comes from the itut_x780 package, not the coachEmsMib one used
                     // by create. It must match the type declared for create_base.
-                    intt.itu.itut_x780.NameBindingTypeHelper.write(_output, className);
+                    intt.itu.itut_x780.NameBindingTypeHelper.write(_output, nameBinding);
                     NameTypeHelper.write(_output, parent_dn);
                     _output.write_string(target_id);
                     _input = this._invoke(_output);
@@ -1887,7 +1887,7 @@ public class _IpRoutingEntryFactoryProviderStub extends ObjectImpl implements Ip
             try {
                 // As in create, the local path hands the caller's parent_dn array to the servant
                 // without copying it.
-                return _servant.create_base(className, parent_dn, target_id);
+                return _servant.create_base(nameBinding, parent_dn, target_id);
             } finally {
                 _servant_postinvoke(_so);
             }

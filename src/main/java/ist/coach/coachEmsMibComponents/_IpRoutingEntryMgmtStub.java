@@ -33,28 +33,28 @@ public class _IpRoutingEntryMgmtStub extends ObjectImpl implements IpRoutingEntr
      * The arguments must be written in exactly the declared IDL order and with the matching helper
      * types. The server reads them positionally, so reordering them corrupts the request.
      */
-    public void create(NameComponent[] Managed_Element, String Object_Class, String[] StringSet, short Delete_Policy, SourceIndicatorType Source_Indicator, NameComponent[] Vlan, byte[] Ip_Address, byte[] Ip_Mask, int Ip_Routing_Intf_Metric1, int Ip_Routing_Intf_Row_Status) throws ApplicationError, CreateError {
+    public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] ipRouteDest, byte[] ipRouteMask, int ipRouteMetric1, int ipRouteMetric2) throws ApplicationError, CreateError {
         if (!this._is_local()) {
             InputStream _is = null;
             try {
                 OutputStream _os = this._request("create", true);
-                NameTypeHelper.write(_os, Managed_Element);
-                ObjectClassTypeHelper.write(_os, Object_Class);
-                intt.itu.itut_x780.StringSetTypeHelper.write(_os, StringSet);
-                DeletePolicyTypeHelper.write(_os, Delete_Policy);
-                SourceIndicatorTypeHelper.write(_os, Source_Indicator);
-                NameTypeHelper.write(_os, Vlan);
+                NameTypeHelper.write(_os, name);
+                ObjectClassTypeHelper.write(_os, objectClass);
+                intt.itu.itut_x780.StringSetTypeHelper.write(_os, packages);
+                DeletePolicyTypeHelper.write(_os, deletePolicy);
+                SourceIndicatorTypeHelper.write(_os, sourceIndicator);
+                NameTypeHelper.write(_os, parent);
                 // The address and the mask are both marshalled as IpAddressType byte sequences,
                 // with the same helper used for each.
-                IpAddressTypeHelper.write(_os, Ip_Address);
-                IpAddressTypeHelper.write(_os, Ip_Mask);
-                IntegerHelper.write(_os, Ip_Routing_Intf_Metric1);
-                IntegerHelper.write(_os, Ip_Routing_Intf_Row_Status);
+                IpAddressTypeHelper.write(_os, ipRouteDest);
+                IpAddressTypeHelper.write(_os, ipRouteMask);
+                IntegerHelper.write(_os, ipRouteMetric1);
+                IntegerHelper.write(_os, ipRouteMetric2);
                 _is = this._invoke(_os);
             } catch (RemarshalException _rx) {
                 // A remarshal retry re-sends every argument. The caller's arrays are read again,
                 // so changes made to them in the meantime would be sent.
-                this.create(Managed_Element, Object_Class, StringSet, Delete_Policy, Source_Indicator, Vlan, Ip_Address, Ip_Mask, Ip_Routing_Intf_Metric1, Ip_Routing_Intf_Row_Status);
+                this.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
             } catch (ApplicationException _ax) {
                 String _id = _ax.getId();
                 _is = _ax.getInputStream();
@@ -73,14 +73,14 @@ public class _IpRoutingEntryMgmtStub extends ObjectImpl implements IpRoutingEntr
         } else {
             ServantObject _so = this._servant_preinvoke("create", _ob_opsClass);
             if (_so == null) {
-                this.create(Managed_Element, Object_Class, StringSet, Delete_Policy, Source_Indicator, Vlan, Ip_Address, Ip_Mask, Ip_Routing_Intf_Metric1, Ip_Routing_Intf_Row_Status);
+                this.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
                 // Without this return, execution would fall through to the cast on a null
                 // ServantObject.
                 return;
             }
             IpRoutingEntryMgmtOperations _localServant = (IpRoutingEntryMgmtOperations) _so.servant;
             try {
-                _localServant.create(Managed_Element, Object_Class, StringSet, Delete_Policy, Source_Indicator, Vlan, Ip_Address, Ip_Mask, Ip_Routing_Intf_Metric1, Ip_Routing_Intf_Row_Status);
+                _localServant.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipRouteDest, ipRouteMask, ipRouteMetric1, ipRouteMetric2);
             } finally {
                 this._servant_postinvoke(_so);
             }

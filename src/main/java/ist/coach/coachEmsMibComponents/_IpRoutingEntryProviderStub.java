@@ -256,7 +256,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
    * Connects an SnmpConnector to the "connector" receptacle. AlreadyConnected is the only user
    * exception that is passed through.
    */
-  public void connect_connector(SnmpConnector s)
+  public void connect_connector(SnmpConnector connection)
     throws AlreadyConnected {
     InputStream _is = null;
     do {
@@ -265,7 +265,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
         if (_so == null) continue;
         IpRoutingEntryProviderOperations _self = (IpRoutingEntryProviderOperations) _so.servant;
         try {
-          _self.connect_connector(s);
+          _self.connect_connector(connection);
           return;
         } finally {
           _servant_postinvoke(_so);
@@ -276,7 +276,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
       _is = null;
       try {
         _os = _request("connect_connector",true);
-        SnmpConnectorHelper.write(_os,s);
+        SnmpConnectorHelper.write(_os,connection);
         _is = _invoke(_os);
         return;
       } catch (RemarshalException _rx) { 
@@ -481,7 +481,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
    * Subscribes a consumer to objectCreation events. The returned Cookie identifies this
    * subscription when unsubscribing.
    */
-  public Cookie subscribe_objectCreation(ObjectCreationConsumer c)
+  public Cookie subscribe_objectCreation(ObjectCreationConsumer subscriber)
     throws ExceededConnectionLimit {
     InputStream _is = null;
     do {
@@ -493,7 +493,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
           // Cookie is a valuetype, so a direct local call would share the servant's instance with
           // the caller. Writing it to a stream and reading it back gives the caller its own copy,
           // matching the by-value behaviour of a remote call.
-          Cookie $result = _self.subscribe_objectCreation(c);
+          Cookie $result = _self.subscribe_objectCreation(subscriber);
           OutputStream wrapper = _orb().create_output_stream();
           CookieHelper.write(wrapper, $result);
           return CookieHelper.read(wrapper.create_input_stream());
@@ -506,7 +506,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
       _is = null;
       try {
         _os = _request("subscribe_objectCreation",true);
-        ObjectCreationConsumerHelper.write(_os,c);
+        ObjectCreationConsumerHelper.write(_os,subscriber);
         _is = _invoke(_os);
         Cookie _result = CookieHelper.read(_is);
         return _result;
@@ -569,7 +569,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
   /**
    * Same contract as subscribe_objectCreation, for objectDeletion events.
    */
-  public Cookie subscribe_objectDeletion(ObjectDeletionConsumer c)
+  public Cookie subscribe_objectDeletion(ObjectDeletionConsumer subscriber)
     throws ExceededConnectionLimit {
     InputStream _is = null;
     do {
@@ -579,7 +579,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
         IpRoutingEntryProviderOperations _self = (IpRoutingEntryProviderOperations) _so.servant;
         try {
           // Copies the valuetype result so the caller does not share the servant's Cookie.
-          Cookie $result = _self.subscribe_objectDeletion(c);
+          Cookie $result = _self.subscribe_objectDeletion(subscriber);
           OutputStream wrapper = _orb().create_output_stream();
           CookieHelper.write(wrapper, $result);
           return CookieHelper.read(wrapper.create_input_stream());
@@ -592,7 +592,7 @@ public class _IpRoutingEntryProviderStub extends ObjectImpl implements IpRouting
       _is = null;
       try {
         _os = _request("subscribe_objectDeletion",true);
-        ObjectDeletionConsumerHelper.write(_os,c);
+        ObjectDeletionConsumerHelper.write(_os,subscriber);
         _is = _invoke(_os);
         Cookie _result = CookieHelper.read(_is);
         return _result;

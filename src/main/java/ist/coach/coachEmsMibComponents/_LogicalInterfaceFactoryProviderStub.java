@@ -2034,7 +2034,7 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
      * Creates a managed object under superior and returns its name; ApplicationError and
      * CreateError from the server are passed through.
      */
-    public NameComponent[] create(final String nameBinding, final NameComponent[] superior, final String reference, final String[] stringSet, final int intValue, final byte[] ipAddress, final int intValue2, final int intValue3, final String displayString) throws ApplicationError, CreateError {
+    public NameComponent[] create(final String nameBinding, final NameComponent[] superior, final String id, final String[] packages, final int logicalInterfaceChannelId, final byte[] ipAddress, final int ipNetToMediaType, final int ipNetToMediaIfIndex, final String ipNetToMediaPhysAddress) throws ApplicationError, CreateError {
         while (true) {
             if (this._is_local()) {
                 final ServantObject so = this._servant_preinvoke("create", _LogicalInterfaceFactoryProviderStub._ob_opsClass);
@@ -2045,7 +2045,7 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
                 try {
                     // Arguments go to the servant as given, without a stream copy, so the servant
                     // receives the caller's own arrays.
-                    return servant.create(nameBinding, superior, reference, stringSet, intValue, ipAddress, intValue2, intValue3, displayString);
+                    return servant.create(nameBinding, superior, id, packages, logicalInterfaceChannelId, ipAddress, ipNetToMediaType, ipNetToMediaIfIndex, ipNetToMediaPhysAddress);
                 }
                 finally {
                     this._servant_postinvoke(so);
@@ -2059,13 +2059,13 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
                 // two of them would not be noticed when the stub is built.
                 ist.coach.coachEmsMib.NameBindingTypeHelper.write(_out, nameBinding);
                 NameTypeHelper.write(_out, superior);
-                _out.write_string(reference);
-                ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, stringSet);
-                ist.coach.coachEmsMib.IntegerHelper.write(_out, intValue);
+                _out.write_string(id);
+                ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, packages);
+                ist.coach.coachEmsMib.IntegerHelper.write(_out, logicalInterfaceChannelId);
                 ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, ipAddress);
-                ist.coach.coachEmsMib.IntegerHelper.write(_out, intValue2);
-                ist.coach.coachEmsMib.IntegerHelper.write(_out, intValue3);
-                ist.coach.coachEmsMib.DisplayStringTypeHelper.write(_out, displayString);
+                ist.coach.coachEmsMib.IntegerHelper.write(_out, ipNetToMediaType);
+                ist.coach.coachEmsMib.IntegerHelper.write(_out, ipNetToMediaIfIndex);
+                ist.coach.coachEmsMib.DisplayStringTypeHelper.write(_out, ipNetToMediaPhysAddress);
                 in = this._invoke(_out);
                 return NameTypeHelper.read(in);
             }
@@ -2090,10 +2090,10 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
     }
 
     /**
-     * Creates a managed object from only a name binding, a superior name and a reference, without
+     * Creates a managed object from only a name binding, a superior name and a request id, without
      * the extra attribute values create takes.
      */
-    public NameComponent[] create_base(final String nameBinding, final NameComponent[] superior, final String reference) throws CreateError, ApplicationError {
+    public NameComponent[] create_base(final String nameBinding, final NameComponent[] superior, final String reqID) throws CreateError, ApplicationError {
         while (true) {
             if (this._is_local()) {
                 final ServantObject so = this._servant_preinvoke("create_base", _LogicalInterfaceFactoryProviderStub._ob_opsClass);
@@ -2102,7 +2102,7 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
                 }
                 final LogicalInterfaceFactoryProviderOperations servant = (LogicalInterfaceFactoryProviderOperations)so.servant;
                 try {
-                    return servant.create_base(nameBinding, superior, reference);
+                    return servant.create_base(nameBinding, superior, reqID);
                 }
                 finally {
                     this._servant_postinvoke(so);
@@ -2115,7 +2115,7 @@ public class _LogicalInterfaceFactoryProviderStub extends ObjectImpl implements 
                 // coachEmsMib used by create, matching the interface that declares create_base.
                 intt.itu.itut_x780.NameBindingTypeHelper.write(_out, nameBinding);
                 NameTypeHelper.write(_out, superior);
-                _out.write_string(reference);
+                _out.write_string(reqID);
                 in = this._invoke(_out);
                 return NameTypeHelper.read(in);
             }

@@ -57,7 +57,7 @@ static Class opsClassCache;
 
 // Methods : 
 
-public void create(NameComponent[] name, String objClass, String[] direction, short deletePolicy, SourceIndicatorType provenance, NameComponent[] initiator, int mgrId, byte[] ifDescription, int nativeEMSname, int emsName, String hostName) throws ApplicationError, CreateError
+public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, int logicalInterfaceChannelId, byte[] logicalInterfaceNetAddress, int ipNetToMediaType, int ipNetToMediaIfIndex, String ipNetToMediaPhysAddress) throws ApplicationError, CreateError
 {
   // The loop only repeats when the ORB asks for remarshalling or the local servant is unavailable;
   // a completed call leaves by break or by an exception.
@@ -70,16 +70,16 @@ public void create(NameComponent[] name, String objClass, String[] direction, sh
         {
         OutputStream _os = this._request("create", true);
         NameTypeHelper.write(_os, name);
-        ObjectClassTypeHelper.write(_os, objClass);
-        intt.itu.itut_x780.StringSetTypeHelper.write(_os, direction);
+        ObjectClassTypeHelper.write(_os, objectClass);
+        intt.itu.itut_x780.StringSetTypeHelper.write(_os, packages);
         DeletePolicyTypeHelper.write(_os, deletePolicy);
-        SourceIndicatorTypeHelper.write(_os, provenance);
-        NameTypeHelper.write(_os, initiator);
-        IntegerHelper.write(_os, mgrId);
-        IpAddressTypeHelper.write(_os, ifDescription);
-        IntegerHelper.write(_os, nativeEMSname);
-        IntegerHelper.write(_os, emsName);
-        DisplayStringTypeHelper.write(_os, hostName);
+        SourceIndicatorTypeHelper.write(_os, sourceIndicator);
+        NameTypeHelper.write(_os, parent);
+        IntegerHelper.write(_os, logicalInterfaceChannelId);
+        IpAddressTypeHelper.write(_os, logicalInterfaceNetAddress);
+        IntegerHelper.write(_os, ipNetToMediaType);
+        IntegerHelper.write(_os, ipNetToMediaIfIndex);
+        DisplayStringTypeHelper.write(_os, ipNetToMediaPhysAddress);
         _is = this._invoke(_os);
         }
         catch (RemarshalException _rx)
@@ -123,7 +123,7 @@ public void create(NameComponent[] name, String objClass, String[] direction, sh
       LogicalInterfaceMgmtOperations _self = (LogicalInterfaceMgmtOperations)_so.servant;
       try
         {
-        _self.create(name, objClass, direction, deletePolicy, provenance, initiator, mgrId, ifDescription, nativeEMSname, emsName, hostName);
+        _self.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, logicalInterfaceChannelId, logicalInterfaceNetAddress, ipNetToMediaType, ipNetToMediaIfIndex, ipNetToMediaPhysAddress);
         }
       finally
         {

@@ -37,7 +37,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 				// return expression reads the string from that reply before the finally block
 				// releases it.
 				_input = this._invoke( this._request("_get_facade_name",true));
-				return (java.lang.String)_input.read_string();
+				return _input.read_string();
 				}
 			catch(org.omg.CORBA.portable.RemarshalException _rx ){
 				}
@@ -83,7 +83,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 		/**
 		 * Sets the facade_name attribute through the "_set_facade_name" request.
 		 */
-		public void facade_name(java.lang.String param)
+		public void facade_name(java.lang.String value)
 		{
 			org.omg.CORBA.portable.InputStream _input = null;
 
@@ -96,7 +96,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 						org.omg.CORBA.portable.OutputStream _output = this._request("_set_facade_name",true);
 						// The value is the request's only argument, written right after the header
 						// that _request produced.
-						_output.write_string( param);
+						_output.write_string( value);
 						_input = this._invoke(_output);
 						return;
 					}
@@ -122,7 +122,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 						continue;
 				LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 				try {
-					_self.facade_name(param);
+					_self.facade_name(value);
 					return;
 					}
 				finally {
@@ -145,7 +145,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 					_input = this._invoke( this._request("provide_mgmt",true));
 					// The helper reads the reference already typed as LogicalInterfaceMgmt, so the
 					// caller needs no narrow.
-					return (ist.coach.coachEmsMibComponents.LogicalInterfaceMgmt)LogicalInterfaceMgmtHelper.read( _input);
+					return LogicalInterfaceMgmtHelper.read( _input);
 					}
 				catch(org.omg.CORBA.portable.RemarshalException _rx ){					}
 				catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -179,7 +179,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 			 * Connects an SnmpConnector to the receptacle. If one is already connected, the remote
 			 * side raises AlreadyConnected.
 			 */
-			public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector client) throws org.omg.Components.AlreadyConnected
+			public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector connection) throws org.omg.Components.AlreadyConnected
 			{
 				org.omg.CORBA.portable.InputStream _input = null;
 
@@ -187,9 +187,9 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 	               if (!this._is_local ()) {
 					   try {
 						   org.omg.CORBA.portable.OutputStream _output = this._request("connect_connector",true);
-						   // The client reference is the only argument. A null reference is
+						   // The connection reference is the only argument. A null reference is
 						   // marshalled as a nil reference by the helper's write.
-						   ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.write( _output, client);
+						   ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.write( _output, connection);
 						   _input = this._invoke(_output);
 						   return;
 		                 }
@@ -216,7 +216,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 							continue;
 						LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
 						try	{
-						   _self.connect_connector(client);
+						   _self.connect_connector(connection);
 						   return;
 							}
 						finally 	{
@@ -238,7 +238,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 					if (!this._is_local ()) {
 					try {
 						_input = this._invoke(this._request("disconnect_connector",true));
-						return (ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector)ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read( _input);
+						return ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read( _input);
 						}
 					catch(org.omg.CORBA.portable.RemarshalException _rx ){						}
 					catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -282,7 +282,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 					   if (!this._is_local ()) {
 					      try {
 					         _input = this._invoke(this._request("get_connection_connector",true));
-					         return (ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector)ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read( _input);
+					         return ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.read( _input);
 					         }
 					      catch(org.omg.CORBA.portable.RemarshalException _rx ){						      }
 					      catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -313,7 +313,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Connects an SnmpTrapDaemon to the config receptacle. Raises AlreadyConnected
                   * when one is present.
                   */
-                 public void connect_config(ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon client) throws org.omg.Components.AlreadyConnected
+                 public void connect_config(ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon connection) throws org.omg.Components.AlreadyConnected
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -321,7 +321,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("connect_config",true);
-                                 ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.write( _output, client);
+                                 ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.write( _output, connection);
                                  _input = this._invoke(_output);
                                  return;
                              }
@@ -346,7 +346,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  continue;
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try	{
-                                 _self.connect_config(client);
+                                 _self.connect_config(connection);
                                  return;
                              }
                              finally 	{
@@ -368,7 +368,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("disconnect_config",true));
-                                 return (ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon)ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.read( _input);
+                                 return ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -410,7 +410,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_connection_config",true));
-                                 return (ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon)ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.read( _input);
+                                 return ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -442,7 +442,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Connects a BasicLog to the basic_log receptacle. Raises AlreadyConnected when
                   * one is present.
                   */
-                 public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog client) throws org.omg.Components.AlreadyConnected
+                 public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog connection) throws org.omg.Components.AlreadyConnected
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -450,7 +450,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("connect_basic_log",true);
-                                 ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.write( _output, client);
+                                 ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.write( _output, connection);
                                  _input = this._invoke(_output);
                                  return;
                              }
@@ -473,7 +473,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  continue;
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try	{
-                                 _self.connect_basic_log(client);
+                                 _self.connect_basic_log(connection);
                                  return;
                              }
                              finally 	{
@@ -495,7 +495,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("disconnect_basic_log",true));
-                                 return (ist.coach.coachEmfServices.EmfBasicLog.BasicLog)ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read( _input);
+                                 return ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -537,7 +537,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_connection_basic_log",true));
-                                 return (ist.coach.coachEmfServices.EmfBasicLog.BasicLog)ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read( _input);
+                                 return ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -570,7 +570,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * this subscription for unsubscribe_objectCreation. Raises
                   * ExceededConnectionLimit when no more subscribers are accepted.
                   */
-                 public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer thr) throws org.omg.Components.ExceededConnectionLimit
+                 public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -578,9 +578,9 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("subscribe_objectCreation",true);
-                                 ist.coach.itut_q816Components.ObjectCreationConsumerHelper.write( _output, thr);
+                                 ist.coach.itut_q816Components.ObjectCreationConsumerHelper.write( _output, consumer);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read( _input);
+                                 return org.omg.Components.CookieHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -604,7 +604,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try
                              {
-                                 org.omg.Components.Cookie _result = _self.subscribe_objectCreation(thr);
+                                 org.omg.Components.Cookie _result = _self.subscribe_objectCreation(consumer);
                                  // The servant's cookie is written to a new ORB stream and read
                                  // back. The caller therefore gets a separate instance, never the
                                  // object the servant keeps, just as on the remote path, where the
@@ -612,7 +612,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // let a change by either side show up in the other.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.CookieHelper.read(_in);
                                  return _result;
                              }
@@ -639,7 +639,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // its own copy.
                                  org.omg.Components.CookieHelper.write( _output, ck);
                                  _input = this._invoke(_output);
-                                 return (ist.coach.itut_q816Components.ObjectCreationConsumer)ist.coach.itut_q816Components.ObjectCreationConsumerHelper.read( _input);
+                                 return ist.coach.itut_q816Components.ObjectCreationConsumerHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -666,7 +666,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // would if the cookie had come over the wire.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, ck);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  org.omg.Components.Cookie _ck = org.omg.Components.CookieHelper.read(_in);
                                  return _self.unsubscribe_objectCreation(_ck);
                              }
@@ -681,7 +681,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Subscribes an ObjectDeletionConsumer and returns the Cookie for later
                   * unsubscribe_objectDeletion.
                   */
-                 public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer thr) throws org.omg.Components.ExceededConnectionLimit
+                 public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -689,9 +689,9 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("subscribe_objectDeletion",true);
-                                 ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.write( _output, thr);
+                                 ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.write( _output, consumer);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read( _input);
+                                 return org.omg.Components.CookieHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -715,10 +715,10 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              {
                                  // The servant's result is copied through a stream below before it
                                  // is returned.
-                                 org.omg.Components.Cookie _result = _self.subscribe_objectDeletion(thr);
+                                 org.omg.Components.Cookie _result = _self.subscribe_objectDeletion(consumer);
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.CookieHelper.read(_in);
                                  return _result;
                              }
@@ -743,7 +743,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("unsubscribe_objectDeletion",true);
                                  org.omg.Components.CookieHelper.write( _output, ck);
                                  _input = this._invoke(_output);
-                                 return (ist.coach.itut_q816Components.ObjectDeletionConsumer)ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.read( _input);
+                                 return ist.coach.itut_q816Components.ObjectDeletionConsumerHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -769,7 +769,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // never holds the caller's instance.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, ck);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  org.omg.Components.Cookie _ck = org.omg.Components.CookieHelper.read(_in);
                                  return _self.unsubscribe_objectDeletion(_ck);
                              }
@@ -784,7 +784,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Subscribes a StateChangedEventConsumer and returns the Cookie for later
                   * unsubscribe_stateChange.
                   */
-                 public org.omg.Components.Cookie subscribe_stateChange(ist.coach.itut_q816Components.StateChangedEventConsumer thr) throws org.omg.Components.ExceededConnectionLimit
+                 public org.omg.Components.Cookie subscribe_stateChange(ist.coach.itut_q816Components.StateChangedEventConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -792,9 +792,9 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("subscribe_stateChange",true);
-                                 ist.coach.itut_q816Components.StateChangedEventConsumerHelper.write( _output, thr);
+                                 ist.coach.itut_q816Components.StateChangedEventConsumerHelper.write( _output, consumer);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read( _input);
+                                 return org.omg.Components.CookieHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -818,10 +818,10 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              {
                                  // The cookie returned here is replaced below by a copy read back
                                  // from an ORB stream.
-                                 org.omg.Components.Cookie _result = _self.subscribe_stateChange(thr);
+                                 org.omg.Components.Cookie _result = _self.subscribe_stateChange(consumer);
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.CookieHelper.read(_in);
                                  return _result;
                              }
@@ -846,7 +846,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("unsubscribe_stateChange",true);
                                  org.omg.Components.CookieHelper.write( _output, ck);
                                  _input = this._invoke(_output);
-                                 return (ist.coach.itut_q816Components.StateChangedEventConsumer)ist.coach.itut_q816Components.StateChangedEventConsumerHelper.read( _input);
+                                 return ist.coach.itut_q816Components.StateChangedEventConsumerHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -872,7 +872,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // unsubscribe operations.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, ck);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  org.omg.Components.Cookie _ck = org.omg.Components.CookieHelper.read(_in);
                                  return _self.unsubscribe_stateChange(_ck);
                              }
@@ -895,7 +895,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_component_def",true));
-                                 return (org.omg.CORBA.IRObject)org.omg.CORBA.IRObjectHelper.read( _input);
+                                 return org.omg.CORBA.IRObjectHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -935,7 +935,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_ccm_home",true));
-                                 return (org.omg.Components.CCMHome)org.omg.Components.CCMHomeHelper.read( _input);
+                                 return org.omg.Components.CCMHomeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -976,7 +976,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_primary_key",true));
-                                 return (org.omg.Components.PrimaryKeyBase)org.omg.Components.PrimaryKeyBaseHelper.read( _input);
+                                 return org.omg.Components.PrimaryKeyBaseHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1003,7 +1003,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.PrimaryKeyBase _result = _self.get_primary_key();
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.PrimaryKeyBaseHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.PrimaryKeyBaseHelper.read(_in);
                                  return _result;
                              }
@@ -1115,7 +1115,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_ports",true));
-                                 return (org.omg.Components.ComponentPortDescription)org.omg.Components.ComponentPortDescriptionHelper.read( _input);
+                                 return org.omg.Components.ComponentPortDescriptionHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1140,7 +1140,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.ComponentPortDescription _result = _self.get_all_ports();
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.ComponentPortDescriptionHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.ComponentPortDescriptionHelper.read(_in);
                                  return _result;
                              }
@@ -1168,7 +1168,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _input = this._invoke(_output);
                                  // The reply is read as a plain CORBA Object, so the caller must
                                  // narrow it to the facet's type.
-                                 return (org.omg.CORBA.Object)_input.read_Object();
+                                 return _input.read_Object();
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1210,7 +1210,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_facets",true));
-                                 return (org.omg.Components.FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read( _input);
+                                 return org.omg.Components.FacetDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1243,7 +1243,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.FacetDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  // This reads back exactly the count written above. A Java array
                                  // length never exceeds Integer.MAX_VALUE, so the value survives
                                  // being read into an int.
@@ -1280,7 +1280,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // The names travel as a NameList sequence.
                                  org.omg.Components.NameListHelper.write( _output, names);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read( _input);
+                                 return org.omg.Components.FacetDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1310,7 +1310,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.FacetDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.FacetDescription[] _result_tmp2 = new org.omg.Components.FacetDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -1344,7 +1344,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // path below passes it unchanged.
                                  _output.write_Object( object_ref);
                                  _input = this._invoke(_output);
-                                 return (boolean)_input.read_boolean();
+                                 return _input.read_boolean();
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1388,7 +1388,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  _output.write_Object( connection);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read( _input);
+                                 return org.omg.Components.CookieHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1425,7 +1425,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.Cookie _result = _self.connect(name, connection);
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.CookieHelper.read(_in);
                                  return _result;
                              }
@@ -1453,7 +1453,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // operation's parameter order.
                                  org.omg.Components.CookieHelper.write( _output, ck);
                                  _input = this._invoke(_output);
-                                 return (org.omg.CORBA.Object)_input.read_Object();
+                                 return _input.read_Object();
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1485,7 +1485,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // immutable and is passed as it is.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, ck);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  org.omg.Components.Cookie _ck = org.omg.Components.CookieHelper.read(_in);
                                  return _self.disconnect(name, _ck);
                              }
@@ -1510,7 +1510,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_connections",true);
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.ConnectionDescription[])org.omg.Components.ConnectionDescriptionsHelper.read( _input);
+                                 return org.omg.Components.ConnectionDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1540,7 +1540,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.ConnectionDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.ConnectionDescription[] _result_tmp2 = new org.omg.Components.ConnectionDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -1570,7 +1570,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_receptacles",true));
-                                 return (org.omg.Components.ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read( _input);
+                                 return org.omg.Components.ReceptacleDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1598,7 +1598,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.ReceptacleDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.ReceptacleDescription[] _result_tmp2 = new org.omg.Components.ReceptacleDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -1631,7 +1631,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_named_receptacles",true);
                                  org.omg.Components.NameListHelper.write( _output, names);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read( _input);
+                                 return org.omg.Components.ReceptacleDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1660,7 +1660,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.ReceptacleDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.ReceptacleDescription[] _result_tmp2 = new org.omg.Components.ReceptacleDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -1693,7 +1693,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_consumer",true);
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read( _input);
+                                 return org.omg.Components.EventConsumerBaseHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1741,7 +1741,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  org.omg.Components.EventConsumerBaseHelper.write( _output, subscriber);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.Cookie)org.omg.Components.CookieHelper.read( _input);
+                                 return org.omg.Components.CookieHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1772,7 +1772,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.Cookie _result = _self.subscribe(name, subscriber);
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, _result);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  _result = org.omg.Components.CookieHelper.read(_in);
                                  return _result;
                              }
@@ -1798,7 +1798,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  org.omg.Components.CookieHelper.write( _output, ck);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read( _input);
+                                 return org.omg.Components.EventConsumerBaseHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1826,7 +1826,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  // passed as it is.
                                  org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
                                  org.omg.Components.CookieHelper.write(_output, ck);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  org.omg.Components.Cookie _ck = org.omg.Components.CookieHelper.read(_in);
                                  return _self.unsubscribe(name, _ck);
                              }
@@ -1841,7 +1841,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Connects an event consumer to the named emitter port. Raises AlreadyConnected
                   * when the port is in use.
                   */
-                 public void connect_consumer(java.lang.String name, org.omg.Components.EventConsumerBase connection) throws org.omg.Components.InvalidName, org.omg.Components.AlreadyConnected, org.omg.Components.InvalidConnection
+                 public void connect_consumer(java.lang.String name, org.omg.Components.EventConsumerBase consumer) throws org.omg.Components.InvalidName, org.omg.Components.AlreadyConnected, org.omg.Components.InvalidConnection
                  {
                      org.omg.CORBA.portable.InputStream _input = null;
 
@@ -1850,7 +1850,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                              try {
                                  org.omg.CORBA.portable.OutputStream _output = this._request("connect_consumer",true);
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
-                                 org.omg.Components.EventConsumerBaseHelper.write( _output, connection);
+                                 org.omg.Components.EventConsumerBaseHelper.write( _output, consumer);
                                  _input = this._invoke(_output);
                                  return;
                              }
@@ -1880,7 +1880,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  continue;
                              LogicalInterfaceProviderOperations _self = (LogicalInterfaceProviderOperations) _so.servant;
                              try {
-                                 _self.connect_consumer(name, connection);
+                                 _self.connect_consumer(name, consumer);
                                  return;
                              }
                              finally {
@@ -1904,7 +1904,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("disconnect_consumer",true);
                                  org.omg.Components.FeatureNameHelper.write( _output, name);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.EventConsumerBase)org.omg.Components.EventConsumerBaseHelper.read( _input);
+                                 return org.omg.Components.EventConsumerBaseHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1948,7 +1948,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_consumers",true));
-                                 return (org.omg.Components.ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read( _input);
+                                 return org.omg.Components.ConsumerDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -1976,7 +1976,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.ConsumerDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.ConsumerDescription[] _result_tmp2 = new org.omg.Components.ConsumerDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2009,7 +2009,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_named_consumers",true);
                                  org.omg.Components.NameListHelper.write( _output, names);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read( _input);
+                                 return org.omg.Components.ConsumerDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2037,7 +2037,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.ConsumerDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.ConsumerDescription[] _result_tmp2 = new org.omg.Components.ConsumerDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2067,7 +2067,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_emitters",true));
-                                 return (org.omg.Components.EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read( _input);
+                                 return org.omg.Components.EmitterDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2093,7 +2093,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.EmitterDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.EmitterDescription[] _result_tmp2 = new org.omg.Components.EmitterDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2126,7 +2126,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_named_emitters",true);
                                  org.omg.Components.NameListHelper.write( _output, names);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read( _input);
+                                 return org.omg.Components.EmitterDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2154,7 +2154,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.EmitterDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.EmitterDescription[] _result_tmp2 = new org.omg.Components.EmitterDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2184,7 +2184,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                          if (!this._is_local ()) {
                              try {
                                  _input = this._invoke(this._request("get_all_publishers",true));
-                                 return (org.omg.Components.PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read( _input);
+                                 return org.omg.Components.PublisherDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2210,7 +2210,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.PublisherDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.PublisherDescription[] _result_tmp2 = new org.omg.Components.PublisherDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2243,7 +2243,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("get_named_publishers",true);
                                  org.omg.Components.NameListHelper.write( _output, names);
                                  _input = this._invoke(_output);
-                                 return (org.omg.Components.PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read( _input);
+                                 return org.omg.Components.PublisherDescriptionsHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2271,7 +2271,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _output.write_ulong(_result_len1);
                                  for (int i1=0; i1 < _result_len1; i1++)
                                      org.omg.Components.PublisherDescriptionHelper.write(_output, _result[i1]);
-                                 org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+                                 org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
                                  int _result_len3 = _in.read_ulong();
                                  org.omg.Components.PublisherDescription[] _result_tmp2 = new org.omg.Components.PublisherDescription[_result_len3];
                                  for (int i2=0; i2 < _result_len3; i2++)
@@ -2308,7 +2308,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  _input = this._invoke(_output);
                                  // The reply is read through the Integer alias helper, which
                                  // yields a Java int.
-                                 return (int)ist.coach.coachEmsMib.IntegerHelper.read( _input);
+                                 return ist.coach.coachEmsMib.IntegerHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2352,7 +2352,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifDescrGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (java.lang.String)ist.coach.coachEmsMib.DisplayStringTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.DisplayStringTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2395,7 +2395,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifTypeGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (int)ist.coach.coachEmsMib.IfTypeTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.IfTypeTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2438,7 +2438,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifMtuGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (int)ist.coach.coachEmsMib.IntegerHelper.read( _input);
+                                 return ist.coach.coachEmsMib.IntegerHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2482,7 +2482,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifSpeedGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.GaugeTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.GaugeTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2525,7 +2525,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifPhysAddressGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (byte[])ist.coach.coachEmsMib.PhysAddressTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.PhysAddressTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2571,7 +2571,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifAdminStatusGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (int)ist.coach.coachEmsMib.IfAdminStatusTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.IfAdminStatusTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2668,7 +2668,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifLastChangeGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.TimeTicksTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.TimeTicksTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2713,7 +2713,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifInOctetsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2756,7 +2756,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifInUcastPktsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2799,7 +2799,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("ifInNUcastPktsGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+																		return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -2844,7 +2844,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifInDiscardsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2887,7 +2887,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifInErrorsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -2931,7 +2931,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("ifInUnknownProtosGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+																		return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -2976,7 +2976,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifOutOctetsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3019,7 +3019,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifOutUcastPktsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3063,7 +3063,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("ifOutNUcastPktsGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+																		return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3108,7 +3108,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifOutDiscardsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3151,7 +3151,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifOutErrorsGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.CounterTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3194,7 +3194,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifOutQLenGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (long)ist.coach.coachEmsMib.GaugeTypeHelper.read( _input);
+                                 return ist.coach.coachEmsMib.GaugeTypeHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3238,7 +3238,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                                  org.omg.CORBA.portable.OutputStream _output = this._request("ifSpecificGet",true);
                                  intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
                                  _input = this._invoke(_output);
-                                 return (java.lang.String)ist.coach.coachEmsMib.ObjectIdentifierHelper.read( _input);
+                                 return ist.coach.coachEmsMib.ObjectIdentifierHelper.read( _input);
                              }
                              catch(org.omg.CORBA.portable.RemarshalException _rx ){
                              }
@@ -3285,7 +3285,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		// matching the Java signature.
 																		intt.itu.itut_m3120.MONameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (org.omg.CosNaming.NameComponent[][])intt.itu.itut_m3120.MONameSetTypeHelper.read( _input);
+																		return intt.itu.itut_m3120.MONameSetTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3332,7 +3332,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		// The state is read with the m3120 helper but
 																		// returned as the x780 OperationalStateType, as the
 																		// signature declares.
-																		return (intt.itu.itut_x780.OperationalStateType)intt.itu.itut_m3120.OperationalStateTypeHelper.read( _input);
+																		return intt.itu.itut_m3120.OperationalStateTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3376,7 +3376,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																if (!this._is_local ()) {
 																	try {
 																		_input = this._invoke(this._request("nameGet",true));
-																		return (org.omg.CosNaming.NameComponent[])intt.itu.itut_x780.NameTypeHelper.read( _input);
+																		return intt.itu.itut_x780.NameTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3419,7 +3419,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("objectClassGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (java.lang.String)intt.itu.itut_x780.ObjectClassTypeHelper.read( _input);
+																		return intt.itu.itut_x780.ObjectClassTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3453,7 +3453,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
                   * Reads attributes, with filteredAttributeList as an in-out holder. Its value
                   * goes out with the request, and the reply replaces it.
                   */
-                 public intt.itu.itut_x780.ManagedObjectValueType attributesGet(org.omg.CosNaming.NameComponent[] filterNameList, intt.itu.itut_x780.StringSetTypeHolder filteredAttributeList) throws intt.itu.itut_x780.ApplicationError
+                 public intt.itu.itut_x780.ManagedObjectValueType attributesGet(org.omg.CosNaming.NameComponent[] instancePath, intt.itu.itut_x780.StringSetTypeHolder filteredAttributeList) throws intt.itu.itut_x780.ApplicationError
 														{
 															org.omg.CORBA.portable.InputStream _input = null;
 
@@ -3461,7 +3461,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																if (!this._is_local ()) {
 																	try {
 																		org.omg.CORBA.portable.OutputStream _output = this._request("attributesGet",true);
-																		intt.itu.itut_x780.NameTypeHelper.write( _output, filterNameList);
+																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		// The holder's current value is sent as the in-out
 																		// argument. A null holder fails here with
 																		// NullPointerException before anything is sent.
@@ -3472,7 +3472,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		// must stay in this order.
 																		intt.itu.itut_x780.ManagedObjectValueType _result = intt.itu.itut_x780.ManagedObjectValueTypeHelper.read( _input);
 																		filteredAttributeList.value = intt.itu.itut_x780.StringSetTypeHelper.read( _input);
-																		return (intt.itu.itut_x780.ManagedObjectValueType)_result;
+																		return _result;
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3497,10 +3497,10 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 									// The servant receives the caller's own holder, so whatever it
 									// stores in the holder is what the caller sees afterwards.
 									// Only the returned value is copied below.
-									intt.itu.itut_x780.ManagedObjectValueType _result = _self.attributesGet(filterNameList, filteredAttributeList);
+									intt.itu.itut_x780.ManagedObjectValueType _result = _self.attributesGet(instancePath, filteredAttributeList);
 									org.omg.CORBA.portable.OutputStream  _output = this._orb().create_output_stream();
 									intt.itu.itut_x780.ManagedObjectValueTypeHelper.write(_output, _result);
-									org.omg.CORBA.portable.InputStream _in = (org.omg.CORBA.portable.InputStream)_output.create_input_stream();
+									org.omg.CORBA.portable.InputStream _in = _output.create_input_stream();
 	      	          _result = intt.itu.itut_x780.ManagedObjectValueTypeHelper.read(_in);
 					          return _result;
                             		}
@@ -3524,7 +3524,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("packagesGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (java.lang.String[])intt.itu.itut_x780.StringSetTypeHelper.read( _input);
+																		return intt.itu.itut_x780.StringSetTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3569,7 +3569,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("creationSourceGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (intt.itu.itut_x780.SourceIndicatorType)intt.itu.itut_x780.SourceIndicatorTypeHelper.read( _input);
+																		return intt.itu.itut_x780.SourceIndicatorTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
@@ -3613,7 +3613,7 @@ public class _LogicalInterfaceProviderStub extends org.omg.CORBA.portable.Object
 																		org.omg.CORBA.portable.OutputStream _output = this._request("deletePolicyGet",true);
 																		intt.itu.itut_x780.NameTypeHelper.write( _output, instancePath);
 																		_input = this._invoke(_output);
-																		return (short)intt.itu.itut_x780.DeletePolicyTypeHelper.read( _input);
+																		return intt.itu.itut_x780.DeletePolicyTypeHelper.read( _input);
 																		}
 																	catch(org.omg.CORBA.portable.RemarshalException _rx ){
 																		}
