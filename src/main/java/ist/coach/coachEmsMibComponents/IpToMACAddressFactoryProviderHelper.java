@@ -48,7 +48,7 @@ final public class IpToMACAddressFactoryProviderHelper
     {
         // A local object that already implements the interface is returned as is; any other object
         // is wrapped in a stub that shares its delegate.
-        org.omg.CORBA.Object obj = (org.omg.CORBA.Object)istream.read_Object();
+        org.omg.CORBA.Object obj = istream.read_Object();
         try {
             return (IpToMACAddressFactoryProvider)obj;
         }

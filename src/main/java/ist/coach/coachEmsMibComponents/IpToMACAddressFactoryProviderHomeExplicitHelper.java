@@ -44,7 +44,7 @@ final public class IpToMACAddressFactoryProviderHomeExplicitHelper
     public static IpToMACAddressFactoryProviderHomeExplicit read(org.omg.CORBA.portable.InputStream istream)
     {
         // Cast when the object is local; otherwise wrap it in a stub that shares its delegate.
-        org.omg.CORBA.Object obj = (org.omg.CORBA.Object)istream.read_Object();
+        org.omg.CORBA.Object obj = istream.read_Object();
         try {
             return (IpToMACAddressFactoryProviderHomeExplicit)obj;
         }

@@ -12,9 +12,9 @@ public final class IpToMACAddressFactoryProviderHomeHelper
 	{
 	}
 
-	public static void insert(org.omg.CORBA.Any a, IpToMACAddressFactoryProviderHome t)
+	public static void insert(org.omg.CORBA.Any a, IpToMACAddressFactoryProviderHome that)
 	{
-		a.insert_Object(t , type() );
+		a.insert_Object(that , type() );
 	}
 
 	public static IpToMACAddressFactoryProviderHome extract(org.omg.CORBA.Any a)
@@ -64,9 +64,9 @@ public final class IpToMACAddressFactoryProviderHomeHelper
 		}
 	}
 
-	public static void write(org.omg.CORBA.portable.OutputStream ostream, IpToMACAddressFactoryProviderHome s)
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, IpToMACAddressFactoryProviderHome value)
 	{
-		ostream.write_Object(s);
+		ostream.write_Object(value);
 	}
 
 	/**

@@ -8,9 +8,9 @@ public final class IpToMACAddressFactoryProviderHomeImplicitHelper
     private static org.omg.CORBA.TypeCode _type;
 
 
-    public static void insert(final org.omg.CORBA.Any any, final IpToMACAddressFactoryProviderHomeImplicit s)
+    public static void insert(final org.omg.CORBA.Any any, final IpToMACAddressFactoryProviderHomeImplicit that)
     {
-        any.insert_Object(s, type());
+        any.insert_Object(that, type());
     }
 
 
@@ -64,9 +64,9 @@ public final class IpToMACAddressFactoryProviderHomeImplicitHelper
     }
 
 
-    public static void write(final org.omg.CORBA.portable.OutputStream out, final IpToMACAddressFactoryProviderHomeImplicit s)
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final IpToMACAddressFactoryProviderHomeImplicit value)
     {
-        out.write_Object(s);
+        out.write_Object(value);
     }
 
 

@@ -140,12 +140,12 @@ implements InvokeHandler, IpToMACAddressFactoryProviderOperations {
         // Arrays.binarySearch returns the index only when the array is in ascending order, and
         // that index is the case label below, so inserting or renaming an operation means
         // re-sorting the names and renumbering every case to match.
-        int _paramiter = Arrays.binarySearch(__method_names, opName);
+        int index = Arrays.binarySearch(__method_names, opName);
         // A negative result means the name is not in the table; the request is rejected as
         // BAD_OPERATION before anything is read from the stream.
-        if (_paramiter < 0) throw new BAD_OPERATION();
+        if (index < 0) throw new BAD_OPERATION();
 
-        switch (_paramiter) {
+        switch (index) {
 
             // void configuration_complete () raises(Components::InvalidConfiguration);
             case 0: {

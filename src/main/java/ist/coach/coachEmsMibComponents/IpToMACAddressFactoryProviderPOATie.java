@@ -357,15 +357,15 @@ public class IpToMACAddressFactoryProviderPOATie extends IpToMACAddressFactoryPr
 		/**
 		 * All nine arguments are passed to the delegate unchanged and in the same order.
 		 */
-		public org.omg.CosNaming.NameComponent[] create(java.lang.String managedTablesNeeded,org.omg.CosNaming.NameComponent[] containmentComp,java.lang.String objectCreationType,java.lang.String[] updatePermitted,int classCode,byte[] name,byte[] superior,int obSvcBasAdminStat,int nameCharLim) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
-			return _ob_delegate_.create(managedTablesNeeded,containmentComp,objectCreationType,updatePermitted,classCode,name,superior,obSvcBasAdminStat,nameCharLim);
+		public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBinding,org.omg.CosNaming.NameComponent[] superior,java.lang.String initialValuePackageName,java.lang.String[] initialValueSetOfPackages,int ipNetToMediaIfIndex,byte[] ipNetToMediaPhysAddress,byte[] ipNetToMediaNetAddress,int ipNetToMediaType,int accessCondition) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+			return _ob_delegate_.create(nameBinding,superior,initialValuePackageName,initialValueSetOfPackages,ipNetToMediaIfIndex,ipNetToMediaPhysAddress,ipNetToMediaNetAddress,ipNetToMediaType,accessCondition);
 		}
 
 
 
 
-		public org.omg.CosNaming.NameComponent[] create_base(java.lang.String contNbr,org.omg.CosNaming.NameComponent[] containmentComp,java.lang.String objectCreationType) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError {
-			return _ob_delegate_.create_base(contNbr,containmentComp,objectCreationType);
+		public org.omg.CosNaming.NameComponent[] create_base(java.lang.String nameBinding,org.omg.CosNaming.NameComponent[] superior,java.lang.String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError {
+			return _ob_delegate_.create_base(nameBinding,superior,reqID);
 		}
 
 

@@ -58,7 +58,7 @@ public final class IpToMACAddressMgmtHelper
 	 */
 	public static IpToMACAddressMgmt read (org.omg.CORBA.portable.InputStream in)
 	{
-		org.omg.CORBA.Object obj = (org.omg.CORBA.Object) in.read_Object ();
+		org.omg.CORBA.Object obj = in.read_Object ();
 		IpToMACAddressMgmt that = null;
 		try
 		{

@@ -6,7 +6,7 @@ public interface IpToMACAddressMgmtOperations
 	/**
 	 * Throws CreateError or ApplicationError, both from the X.780 module.
 	 */
-	public void create(org.omg.CosNaming.NameComponent[] objectName, java.lang.String managedTablesNeeded, java.lang.String[] containmentComp, short objectCreationType, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] superior, int classCode, byte[] name, byte[] obSvcBasAdminStat, int nameCharLim, int nameValueList) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
+	public void create(org.omg.CosNaming.NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, int ipNetToMediaIfIndex, byte[] ipNetToMediaPhysAddress, byte[] ipNetToMediaNetAddress, int ipNetToMediaType, int accessCondition) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
 
 	/**
 	 * Returns this facade's name.

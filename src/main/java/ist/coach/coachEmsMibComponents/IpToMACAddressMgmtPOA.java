@@ -84,34 +84,35 @@ public abstract class IpToMACAddressMgmtPOA extends org.omg.PortableServer.Serva
 		// here.
 		org.omg.CORBA.portable.OutputStream _output = null;
 		// read arguments
-		NameComponent[] endUserComponentName; // 1
-		String componentType; // 2
-		String[] relationshipReferencesSet; // 3
+		NameComponent[] name; // 1
+		String objectClass; // 2
+		String[] packages; // 3
 		short deletePolicy; // 4
 		SourceIndicatorType sourceIndicator; // 5
-		NameComponent[] facadeObjectInstanceName; // 6
-		int protocolType; // 7
-		byte[] ipAddress; // 8
-		byte[] subnetMask; // 9
-		int physAddressType; // 10
-		int physAddressValue; // 11
+		NameComponent[] parent; // 6
+		int ipNetToMediaIfIndex; // 7
+		byte[] ipNetToMediaPhysAddress; // 8
+		byte[] ipNetToMediaNetAddress; // 9
+		int ipNetToMediaType; // 10
+		int accessCondition; // 11
 		try
 		{
 			// Arguments must be read in exactly the order the client wrote them; swapping any two
 			// reads misaligns every later value.
-			endUserComponentName = NameTypeHelper.read(_input);
-			componentType = ObjectClassTypeHelper.read(_input);
-			relationshipReferencesSet = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+			name = NameTypeHelper.read(_input);
+			objectClass = ObjectClassTypeHelper.read(_input);
+			packages = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
 			deletePolicy = DeletePolicyTypeHelper.read(_input);
 			sourceIndicator = SourceIndicatorTypeHelper.read(_input);
-			facadeObjectInstanceName = NameTypeHelper.read(_input);
-			protocolType = IntegerHelper.read(_input);
-			// The IP address and subnet mask share one helper, so both are decoded the same way.
-			ipAddress = IpAddressTypeHelper.read(_input);
-			subnetMask = IpAddressTypeHelper.read(_input);
-			physAddressType = IntegerHelper.read(_input);
-			physAddressValue = IntegerHelper.read(_input);
-			create(endUserComponentName, componentType, relationshipReferencesSet, deletePolicy, sourceIndicator, facadeObjectInstanceName, protocolType, ipAddress, subnetMask, physAddressType, physAddressValue);
+			parent = NameTypeHelper.read(_input);
+			ipNetToMediaIfIndex = IntegerHelper.read(_input);
+			// ipNetToMediaPhysAddress and ipNetToMediaNetAddress share one helper, so both are decoded the
+			// same way.
+			ipNetToMediaPhysAddress = IpAddressTypeHelper.read(_input);
+			ipNetToMediaNetAddress = IpAddressTypeHelper.read(_input);
+			ipNetToMediaType = IntegerHelper.read(_input);
+			accessCondition = IntegerHelper.read(_input);
+			create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, ipNetToMediaIfIndex, ipNetToMediaPhysAddress, ipNetToMediaNetAddress, ipNetToMediaType, accessCondition);
 			_output = handler.createReply();
 		}
 		catch (ApplicationError _excep)

@@ -49,11 +49,11 @@ public class IpToMACAddressMgmtPOATie extends IpToMACAddressMgmtPOA
 		return super._default_POA();
 	}
 
-	public void create (NameComponent[] endUserComponentName,String componentType,String[] relationshipReferencesSet,short deletePolicy,SourceIndicatorType sourceIndicator,NameComponent[] facadeObjectInstanceName,int protocolType,byte[] ipAddress,byte[] subnetMask,int physAddressType,int physAddressValue)
+	public void create (NameComponent[] name,String objectClass,String[] packages,short deletePolicy,SourceIndicatorType sourceIndicator,NameComponent[] parent,int ipNetToMediaIfIndex,byte[] ipNetToMediaPhysAddress,byte[] ipNetToMediaNetAddress,int ipNetToMediaType,int accessCondition)
 		throws ApplicationError, CreateError
 	{
 		// No null check, so calling before a delegate is set throws NullPointerException.
-		_ob_delegate_.create(endUserComponentName,componentType,relationshipReferencesSet,deletePolicy,sourceIndicator,facadeObjectInstanceName,protocolType,ipAddress,subnetMask,physAddressType,physAddressValue);
+		_ob_delegate_.create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,ipNetToMediaIfIndex,ipNetToMediaPhysAddress,ipNetToMediaNetAddress,ipNetToMediaType,accessCondition);
 	}
 
 	public String facade_name()

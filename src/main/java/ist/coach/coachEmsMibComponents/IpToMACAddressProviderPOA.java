@@ -152,18 +152,18 @@ public abstract class IpToMACAddressProviderPOA extends Servant
         "unsubscribe_objectDeletion"};
 
     // -1 means the operation name is unknown
-    Integer __is = new Integer(-1);
+    Integer __index = new Integer(-1);
     // This is a linear scan with an exact, case-sensitive match. The first match wins, so a
     // duplicate name would make the later copy unreachable.
     for (int i=0; i < _ob_m.length; i++) {
       if (_ob_m[i].equals(opName)) {
-        __is = new Integer(i);
+        __index = new Integer(i);
         break;
       }
     }
   
     // If no name matched, the index stays at -1 and the default branch rejects the request.
-    switch (__is.intValue()) {
+    switch (__index.intValue()) {
       // attributes
       case 0: // facade_name
         return _OB_att_get_facade_name(_input, handler);
@@ -1118,7 +1118,7 @@ public abstract class IpToMACAddressProviderPOA extends Servant
   private OutputStream _OB_op_same_component(InputStream _input, 
                                            ResponseHandler handler){
     OutputStream _output = null;
-    boolean _result = (boolean)false;
+    boolean _result = false;
     org.omg.CORBA.Object _arg0 = _input.read_Object();
     _result = this.same_component(_arg0);
     _output = handler.createReply();

@@ -7,9 +7,9 @@ public final class TcpConnectionFactoryProviderHomeHelper
 {
 	private static String _id = "IDL:coach.ist/coachEmsMibComponents/TcpConnectionFactoryProviderHome:1.0";
 
-	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionFactoryProviderHome s)
+	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionFactoryProviderHome that)
 	{
-		any.insert_Object(s, type());
+		any.insert_Object(that, type());
 	}
 
 	public static ist.coach.coachEmsMibComponents.TcpConnectionFactoryProviderHome extract(org.omg.CORBA.Any any)

@@ -47,16 +47,16 @@ public abstract class TcpConnectionFactoryProviderHomePOA extends org.omg.Portab
 		// inserted out of order is never found, and the case numbers must follow each name's
 		// index.
 		String[] op= { "create", "create_component", "get_component_def", "get_components", "get_container", "get_home_def", "remove_component", "remove_home"};
-		int h= 0, n= op.length, m= -1;
-		// Binary search over [h, n); m stays -1 when the name is absent, which falls through to
+		int low= 0, high= op.length, index= -1;
+		// Binary search over [low, high); index stays -1 when the name is absent, which falls through to
 		// BAD_OPERATION.
-		while (h < n) { 
-			// Example: for "get_home_def", w=4 gives "get_container", which sorts lower, so h=5;
-			// the next w=6 gives "remove_component", higher, so n=6; then w=5 matches.
-			int w= (h+n)/2; int d= op[w].compareTo(opName); if (d == 0) { m= w; break; }
-			if (d > 0) { n= w; } else { h= w+1; }
+		while (low < high) { 
+			// Example: for "get_home_def", mid=4 gives "get_container", which sorts lower, so low=5;
+			// the next mid=6 gives "remove_component", higher, so high=6; then mid=5 matches.
+			int mid= (low+high)/2; int cmp= op[mid].compareTo(opName); if (cmp == 0) { index= mid; break; }
+			if (cmp > 0) { high= mid; } else { low= mid+1; }
 		}
-		switch (m) {
+		switch (index) {
 		case 0: return _OB_op_create(in, handler);
 		case 1: return _OB_op_create_component(in, handler);
 		case 2: return _OB_op_get_component_def(in, handler);

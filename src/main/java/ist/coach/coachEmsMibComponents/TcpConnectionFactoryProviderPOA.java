@@ -436,7 +436,7 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 			// argument list. Java evaluates arguments left to right, so that order matches the
 			// wire order. Reordering the parameters, or the IpAddress and Unsigned16 pairs, would
 			// read the wrong fields.
-			NameComponent anamecomponent[] = create(ist.coach.coachEmsMib.NameBindingTypeHelper.read(inputstream),
+			NameComponent result[] = create(ist.coach.coachEmsMib.NameBindingTypeHelper.read(inputstream),
 				NameTypeHelper.read(inputstream), inputstream.read_string(),
 				ist.coach.coachEmsMib.StringSetTypeHelper.read(inputstream),
 				ist.coach.coachEmsMib.SignalIdTypeHelper.read(inputstream), NameSetTypeHelper.read(inputstream),
@@ -447,7 +447,7 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 				ist.coach.coachEmsMib.IpAddressTypeHelper.read(inputstream),
 				ist.coach.coachEmsMib.IntegerHelper.read(inputstream), ist.coach.coachEmsMib.IntegerHelper.read(inputstream));
 			outputstream = responsehandler.createReply();
-			NameTypeHelper.write(outputstream, anamecomponent);
+			NameTypeHelper.write(outputstream, result);
 		}
 		catch(ApplicationError applicationerror)
 		{
@@ -469,10 +469,10 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		{
 			// The NameBindingTypeHelper here comes from the itut_x780 package, while create uses
 			// the coachEmsMib one. The two are not interchangeable.
-			NameComponent anamecomponent[] = create_base(intt.itu.itut_x780.NameBindingTypeHelper.read(inputstream),
+			NameComponent result[] = create_base(intt.itu.itut_x780.NameBindingTypeHelper.read(inputstream),
 				NameTypeHelper.read(inputstream), inputstream.read_string());
 			outputstream = responsehandler.createReply();
-			NameTypeHelper.write(outputstream, anamecomponent);
+			NameTypeHelper.write(outputstream, result);
 		}
 		catch(CreateError createerror)
 		{
@@ -621,27 +621,27 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		OutputStream outputstream = null;
 		// No exceptions are declared, so there is no try block. Any runtime error from the call
 		// propagates out of _invoke to the ORB.
-		ConsumerDescription aconsumerdescription[] = get_all_consumers();
+		ConsumerDescription result[] = get_all_consumers();
 		outputstream = responsehandler.createReply();
-		ConsumerDescriptionsHelper.write(outputstream, aconsumerdescription);
+		ConsumerDescriptionsHelper.write(outputstream, result);
 		return outputstream;
 	}
 
 	private OutputStream _OB_op_get_all_emitters(InputStream inputstream, ResponseHandler responsehandler)
 	{
 		OutputStream outputstream = null;
-		EmitterDescription aemitterdescription[] = get_all_emitters();
+		EmitterDescription result[] = get_all_emitters();
 		outputstream = responsehandler.createReply();
-		EmitterDescriptionsHelper.write(outputstream, aemitterdescription);
+		EmitterDescriptionsHelper.write(outputstream, result);
 		return outputstream;
 	}
 
 	private OutputStream _OB_op_get_all_facets(InputStream inputstream, ResponseHandler responsehandler)
 	{
 		OutputStream outputstream = null;
-		FacetDescription afacetdescription[] = get_all_facets();
+		FacetDescription result[] = get_all_facets();
 		outputstream = responsehandler.createReply();
-		FacetDescriptionsHelper.write(outputstream, afacetdescription);
+		FacetDescriptionsHelper.write(outputstream, result);
 		return outputstream;
 	}
 
@@ -657,18 +657,18 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 	private OutputStream _OB_op_get_all_publishers(InputStream inputstream, ResponseHandler responsehandler)
 	{
 		OutputStream outputstream = null;
-		PublisherDescription apublisherdescription[] = get_all_publishers();
+		PublisherDescription result[] = get_all_publishers();
 		outputstream = responsehandler.createReply();
-		PublisherDescriptionsHelper.write(outputstream, apublisherdescription);
+		PublisherDescriptionsHelper.write(outputstream, result);
 		return outputstream;
 	}
 
 	private OutputStream _OB_op_get_all_receptacles(InputStream inputstream, ResponseHandler responsehandler)
 	{
 		OutputStream outputstream = null;
-		ReceptacleDescription areceptacledescription[] = get_all_receptacles();
+		ReceptacleDescription result[] = get_all_receptacles();
 		outputstream = responsehandler.createReply();
-		ReceptacleDescriptionsHelper.write(outputstream, areceptacledescription);
+		ReceptacleDescriptionsHelper.write(outputstream, result);
 		return outputstream;
 	}
 
@@ -732,9 +732,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		try
 		{
 			String name = FeatureNameHelper.read(inputstream);
-			ConnectionDescription aconnectiondescription[] = get_connections(name);
+			ConnectionDescription result[] = get_connections(name);
 			outputstream = responsehandler.createReply();
-			ConnectionDescriptionsHelper.write(outputstream, aconnectiondescription);
+			ConnectionDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{
@@ -771,9 +771,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 			// unknown ones. The InvalidName it throws becomes the whole reply, so no partial
 			// result is sent.
 			String names[] = NameListHelper.read(inputstream);
-			ConsumerDescription aconsumerdescription[] = get_named_consumers(names);
+			ConsumerDescription result[] = get_named_consumers(names);
 			outputstream = responsehandler.createReply();
-			ConsumerDescriptionsHelper.write(outputstream, aconsumerdescription);
+			ConsumerDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{
@@ -789,9 +789,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		try
 		{
 			String names[] = NameListHelper.read(inputstream);
-			EmitterDescription aemitterdescription[] = get_named_emitters(names);
+			EmitterDescription result[] = get_named_emitters(names);
 			outputstream = responsehandler.createReply();
-			EmitterDescriptionsHelper.write(outputstream, aemitterdescription);
+			EmitterDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{
@@ -807,9 +807,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		try
 		{
 			String names[] = NameListHelper.read(inputstream);
-			FacetDescription afacetdescription[] = get_named_facets(names);
+			FacetDescription result[] = get_named_facets(names);
 			outputstream = responsehandler.createReply();
-			FacetDescriptionsHelper.write(outputstream, afacetdescription);
+			FacetDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{
@@ -825,9 +825,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		try
 		{
 			String names[] = NameListHelper.read(inputstream);
-			PublisherDescription apublisherdescription[] = get_named_publishers(names);
+			PublisherDescription result[] = get_named_publishers(names);
 			outputstream = responsehandler.createReply();
-			PublisherDescriptionsHelper.write(outputstream, apublisherdescription);
+			PublisherDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{
@@ -843,9 +843,9 @@ public abstract class TcpConnectionFactoryProviderPOA extends Servant
 		try
 		{
 			String names[] = NameListHelper.read(inputstream);
-			ReceptacleDescription areceptacledescription[] = get_named_receptacles(names);
+			ReceptacleDescription result[] = get_named_receptacles(names);
 			outputstream = responsehandler.createReply();
-			ReceptacleDescriptionsHelper.write(outputstream, areceptacledescription);
+			ReceptacleDescriptionsHelper.write(outputstream, result);
 		}
 		catch(InvalidName invalidname)
 		{

@@ -270,18 +270,18 @@ public class TcpConnectionFactoryProviderPOATie extends TcpConnectionFactoryProv
 	 * Factory create inherited through TcpConnectionFactoryOperations; the arguments pass through
 	 * in declared order, so keep this list aligned with that signature.
 	 */
-	public NameComponent[] create(String trailsInit, NameComponent[] availLabelRange, String downAvailLabelRange, String[] usedLabels, SignalIdComponentType[] availLinkSetBandwidth, NameComponent[][] cICList, byte[] upRecordingSide, short cICReference, byte[] domainAdressId, short m3uaLinkSetID, byte[] upSourceLabel, int outgoingSignal, int sourceLabel) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+	public NameComponent[] create(String nbInf, NameComponent[] superiors, String simpleName, String[] attrSet, SignalIdComponentType[] triggerSet, NameComponent[][] nbinfNames, byte[] ipLocalAdd, short iLocalPort, byte[] ipRemoteAdd, short iRemotePort, byte[] ipProxyAdd, int proxyTblIndex, int connMaxTimeout) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
 	{
-		return this._ob_delegate_.create(trailsInit, availLabelRange, downAvailLabelRange, usedLabels, availLinkSetBandwidth, cICList, upRecordingSide, cICReference, domainAdressId, m3uaLinkSetID, upSourceLabel, outgoingSignal, sourceLabel);
+		return this._ob_delegate_.create(nbInf, superiors, simpleName, attrSet, triggerSet, nbinfNames, ipLocalAdd, iLocalPort, ipRemoteAdd, iRemotePort, ipProxyAdd, proxyTblIndex, connMaxTimeout);
 	}
 
 	/**
-	 * Base creation from instance name, superior name and class name; errors come from the
+	 * Base creation from name binding, superior name and request id; errors come from the
 	 * delegate as X.780 exceptions.
 	 */
-	public NameComponent[] create_base(String managedObjectInstance, NameComponent[] superiorObjectInstance, String managedObjectClass) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+	public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
 	{
-		return this._ob_delegate_.create_base(managedObjectInstance, superiorObjectInstance, managedObjectClass);
+		return this._ob_delegate_.create_base(nameBinding, superior, reqID);
 	}
 
 	private TcpConnectionFactoryProviderOperations _ob_delegate_;

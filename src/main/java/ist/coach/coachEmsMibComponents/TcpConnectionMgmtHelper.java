@@ -56,9 +56,9 @@ public final class TcpConnectionMgmtHelper
 			// not a local implementation: wrap the reference in a stub below
 		}
 		// Assumes the object is an ObjectImpl; anything else throws ClassCastException.
-		org.omg.CORBA.portable.ObjectImpl stub = (org.omg.CORBA.portable.ObjectImpl) obj;
+		org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) obj;
 		_TcpConnectionMgmtStub result = new _TcpConnectionMgmtStub();
-		result._set_delegate(stub._get_delegate());
+		result._set_delegate(impl._get_delegate());
 		return result;
 	}
 
@@ -87,9 +87,9 @@ public final class TcpConnectionMgmtHelper
 			{
 				throw new org.omg.CORBA.BAD_PARAM();
 			}
-			org.omg.CORBA.portable.ObjectImpl stub = (org.omg.CORBA.portable.ObjectImpl) that;
+			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) that;
 			_TcpConnectionMgmtStub result = new _TcpConnectionMgmtStub();
-			result._set_delegate(stub._get_delegate());
+			result._set_delegate(impl._get_delegate());
 			return result;
 		}
 	}
@@ -109,9 +109,9 @@ public final class TcpConnectionMgmtHelper
 		} 
 		catch (ClassCastException ex) 
 		{
-			org.omg.CORBA.portable.ObjectImpl stub = (org.omg.CORBA.portable.ObjectImpl) that;
+			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) that;
 			_TcpConnectionMgmtStub result = new _TcpConnectionMgmtStub();
-			result._set_delegate(stub._get_delegate());
+			result._set_delegate(impl._get_delegate());
 			return result;
 		}
 	}

@@ -14,7 +14,7 @@ public interface TcpConnectionMgmtOperations
 	/**
 	 * Parameter order defines the wire order of the call; changing it breaks existing clients.
 	 */
-	public void create(NameComponent[] trailsInit, String availLabelRange, String[] downAvailLabelRange, short usedLabels, SourceIndicatorType upRecordingSide, NameComponent[] available_bandwidth, SignalIdComponentType[] cICList, NameComponent[][] downRecordingSide, byte[] cIDList_description, short upAvailLabelRange, byte[] downAvailLabelRange_description, short sourceIndicator, byte[] matrixConnection, int availableSIs, int recordingSide) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
+	public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, SignalIdComponentType[] triggerSet, NameComponent[][] nbinfNames, byte[] ipLocalAdd, short iLocalPort, byte[] ipRemoteAdd, short iRemotePort, byte[] ipProxyAdd, int proxyTblIndex, int connMaxTimeout) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError;
 
 	public String facade_name();
 }

@@ -33,7 +33,6 @@ public abstract class TcpConnectionMgmtPOA extends org.omg.PortableServer.Servan
 	public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler handler)
 	{
-		String _ob_opName = opName;
 		// The binary search below depends on these names being in ascending String.compareTo
 		// order, and the case numbers in the switch are indexes into this array. A new operation
 		// must be inserted in sorted position and every later case renumbered.
@@ -48,7 +47,7 @@ public abstract class TcpConnectionMgmtPOA extends org.omg.PortableServer.Servan
 			// Half-open search over [left, right). With two entries the first probe is index 1,
 			// "facade_name".
 			int _ob_pos = (_ob_left + _ob_right) / 2;
-			int _ob_res = _ob_ops[_ob_pos].compareTo(_ob_opName);
+			int _ob_res = _ob_ops[_ob_pos].compareTo(opName);
 			if (_ob_res == 0)
 			{
 				_ob_index = _ob_pos;
@@ -90,47 +89,47 @@ public abstract class TcpConnectionMgmtPOA extends org.omg.PortableServer.Servan
 		org.omg.CORBA.portable.ResponseHandler handler)
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
-		org.omg.CosNaming.NameComponent [] fsuid;
-		String fsClass;
-		String [] suClassNameSet;
-		short DeletePolicy;
+		org.omg.CosNaming.NameComponent [] name;
+		String objectClass;
+		String [] packages;
+		short deletePolicy;
 		// Arguments must be read in exactly the IDL declaration order, because the stream has no
 		// field tags. Reordering these reads would misparse every later argument.
-		intt.itu.itut_x780.SourceIndicatorType SourceIndicator;
-		org.omg.CosNaming.NameComponent [] originatorId;
-		intt.itu.itut_m3120.SignalIdComponentType [] eITUT;
-		org.omg.CosNaming.NameComponent [] [] suNameSet;
-		byte [] sourceIPAddress;
-		short sourceTCPPort;
-		byte [] sinkIPAddress;
-		short sinkTCPPort;
-		byte [] sourceOccDirAddress;
-		int sourceOccDirNumber;
-		int conDirection;
+		intt.itu.itut_x780.SourceIndicatorType sourceIndicator;
+		org.omg.CosNaming.NameComponent [] parent;
+		intt.itu.itut_m3120.SignalIdComponentType [] triggerSet;
+		org.omg.CosNaming.NameComponent [] [] nbinfNames;
+		byte [] ipLocalAdd;
+		short iLocalPort;
+		byte [] ipRemoteAdd;
+		short iRemotePort;
+		byte [] ipProxyAdd;
+		int proxyTblIndex;
+		int connMaxTimeout;
 		try
 		{
 //  read args
-			fsuid = intt.itu.itut_x780.NameTypeHelper.read(_input);
-			fsClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
-			suClassNameSet = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
-			DeletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
-			SourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
-			originatorId = intt.itu.itut_x780.NameTypeHelper.read(_input);
-			eITUT = ist.coach.coachEmsMibComponents.SignalIdTypeHelper.read(_input);
-			suNameSet = intt.itu.itut_x780.NameSetTypeHelper.read(_input);
-			sourceIPAddress = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
+			name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+			objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
+			packages = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+			deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
+			sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
+			parent = intt.itu.itut_x780.NameTypeHelper.read(_input);
+			triggerSet = ist.coach.coachEmsMibComponents.SignalIdTypeHelper.read(_input);
+			nbinfNames = intt.itu.itut_x780.NameSetTypeHelper.read(_input);
+			ipLocalAdd = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
 			// Unsigned16 travels in a Java short, so ports above 32767 arrive as negative values.
 			// For example, 65535 is read as -1.
-			sourceTCPPort = ist.coach.coachEmsMibComponents.Unsigned16Helper.read(_input);
-			sinkIPAddress = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
-			sinkTCPPort = ist.coach.coachEmsMibComponents.Unsigned16Helper.read(_input);
-			sourceOccDirAddress = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
-			sourceOccDirNumber = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
-			conDirection = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
+			iLocalPort = ist.coach.coachEmsMibComponents.Unsigned16Helper.read(_input);
+			ipRemoteAdd = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
+			iRemotePort = ist.coach.coachEmsMibComponents.Unsigned16Helper.read(_input);
+			ipProxyAdd = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
+			proxyTblIndex = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
+			connMaxTimeout = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
 //  make call
-			create(fsuid, fsClass, suClassNameSet, DeletePolicy, SourceIndicator, originatorId, eITUT, suNameSet,
-				sourceIPAddress, sourceTCPPort, sinkIPAddress, sinkTCPPort, sourceOccDirAddress, sourceOccDirNumber,
-				conDirection);
+			create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, triggerSet, nbinfNames,
+				ipLocalAdd, iLocalPort, ipRemoteAdd, iRemotePort, ipProxyAdd, proxyTblIndex,
+				connMaxTimeout);
 //  make reply
 			_output = handler.createReply();
 		}

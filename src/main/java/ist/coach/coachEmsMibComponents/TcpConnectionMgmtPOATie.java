@@ -49,15 +49,15 @@ public class TcpConnectionMgmtPOATie extends TcpConnectionMgmtPOA
 		return super._default_POA();
 	}
 
-	public void create(org.omg.CosNaming.NameComponent[] fsuid, String fsClass, String[] suClassNameSet, short DeletePolicy,
-		intt.itu.itut_x780.SourceIndicatorType SourceIndicator, org.omg.CosNaming.NameComponent[] originatorId,
-		intt.itu.itut_m3120.SignalIdComponentType[] eITUT, org.omg.CosNaming.NameComponent[][] suNameSet,
-		byte[] sourceIPAddress, short sourceTCPPort, byte[] sinkIPAddress, short sinkTCPPort, byte[] sourceOccDirAddress,
-		int sourceOccDirNumber, int conDirection)
+	public void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy,
+		intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent,
+		intt.itu.itut_m3120.SignalIdComponentType[] triggerSet, org.omg.CosNaming.NameComponent[][] nbinfNames,
+		byte[] ipLocalAdd, short iLocalPort, byte[] ipRemoteAdd, short iRemotePort, byte[] ipProxyAdd,
+		int proxyTblIndex, int connMaxTimeout)
 		throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
 	{
-		_ob_delegate_.create(fsuid, fsClass, suClassNameSet, DeletePolicy, SourceIndicator, originatorId, eITUT, suNameSet,
-			sourceIPAddress, sourceTCPPort, sinkIPAddress, sinkTCPPort, sourceOccDirAddress, sourceOccDirNumber, conDirection
+		_ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, triggerSet, nbinfNames,
+			ipLocalAdd, iLocalPort, ipRemoteAdd, iRemotePort, ipProxyAdd, proxyTblIndex, connMaxTimeout
 			);
 	}
 

@@ -7,9 +7,9 @@ public final class TcpConnectionProviderHelper
 {
 	private static String _id = "IDL:coach.ist/coachEmsMibComponents/TcpConnectionProvider:1.0";
 
-	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProvider s)
+	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProvider that)
 	{
-		any.insert_Object(s, type());
+		any.insert_Object(that, type());
 	}
 
 	public static ist.coach.coachEmsMibComponents.TcpConnectionProvider extract(org.omg.CORBA.Any any)

@@ -7,9 +7,9 @@ public final class TcpConnectionProviderHomeExplicitHelper
 {
 	private static String _id = "IDL:coach.ist/coachEmsMibComponents/TcpConnectionProviderHomeExplicit:1.0";
 
-	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProviderHomeExplicit s)
+	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProviderHomeExplicit that)
 	{
-		any.insert_Object(s, type());
+		any.insert_Object(that, type());
 	}
 
 	public static ist.coach.coachEmsMibComponents.TcpConnectionProviderHomeExplicit extract(org.omg.CORBA.Any any)

@@ -32,7 +32,6 @@ public abstract class TcpConnectionProviderHomeExplicitPOA extends org.omg.Porta
 	public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler handler)
 	{
-		String _ob_opName = opName;
 		// Must stay sorted for the binary search below, with the switch cases matching these
 		// indexes. For example, "get_container" is at index 2.
 		String [] _ob_ops = {
@@ -50,7 +49,7 @@ public abstract class TcpConnectionProviderHomeExplicitPOA extends org.omg.Porta
 			// The midpoint of six entries is 3, "get_home_def". The loop runs at most three
 			// probes.
 			int _ob_pos = (_ob_left + _ob_right) / 2;
-			int _ob_res = _ob_ops[_ob_pos].compareTo(_ob_opName);
+			int _ob_res = _ob_ops[_ob_pos].compareTo(opName);
 			if (_ob_res == 0)
 			{
 				_ob_index = _ob_pos;

@@ -7,9 +7,9 @@ public final class TcpConnectionProviderHomeHelper
 {
 	private static String _id = "IDL:coach.ist/coachEmsMibComponents/TcpConnectionProviderHome:1.0";
 
-	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProviderHome s)
+	public static void insert(org.omg.CORBA.Any any, ist.coach.coachEmsMibComponents.TcpConnectionProviderHome that)
 	{
-		any.insert_Object(s, type());
+		any.insert_Object(that, type());
 	}
 
 	public static ist.coach.coachEmsMibComponents.TcpConnectionProviderHome extract(org.omg.CORBA.Any any)

@@ -66,9 +66,9 @@ public class TcpConnectionProviderPOATie
    * Receptacle and event port calls keep the CCM contract of the delegate: a second connect may
    * raise AlreadyConnected, a disconnect with nothing connected may raise NoConnection.
    */
-  public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector param) throws org.omg.Components.AlreadyConnected
+  public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector connection) throws org.omg.Components.AlreadyConnected
   {
-    this._ob_delegate_.connect_connector(param);
+    this._ob_delegate_.connect_connector(connection);
   }
 
   public ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector disconnect_connector() throws org.omg.Components.NoConnection
@@ -80,9 +80,9 @@ public class TcpConnectionProviderPOATie
     return this._ob_delegate_.get_connection_connector();
   }
 
-  public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog param) throws org.omg.Components.AlreadyConnected
+  public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog connection) throws org.omg.Components.AlreadyConnected
   {
-    this._ob_delegate_.connect_basic_log(param);
+    this._ob_delegate_.connect_basic_log(connection);
   }
 
   public ist.coach.coachEmfServices.EmfBasicLog.BasicLog disconnect_basic_log() throws org.omg.Components.NoConnection
@@ -97,24 +97,24 @@ public class TcpConnectionProviderPOATie
   /**
    * The returned Cookie is the only handle for the matching unsubscribe call.
    */
-  public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer param) throws org.omg.Components.ExceededConnectionLimit
+  public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
   {
-    return this._ob_delegate_.subscribe_objectCreation(param);
+    return this._ob_delegate_.subscribe_objectCreation(consumer);
   }
 
-  public ist.coach.itut_q816Components.ObjectCreationConsumer unsubscribe_objectCreation(org.omg.Components.Cookie param) throws org.omg.Components.InvalidConnection
+  public ist.coach.itut_q816Components.ObjectCreationConsumer unsubscribe_objectCreation(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
   {
-    return this._ob_delegate_.unsubscribe_objectCreation(param);
+    return this._ob_delegate_.unsubscribe_objectCreation(ck);
   }
 
-  public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer param) throws org.omg.Components.ExceededConnectionLimit
+  public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
   {
-    return this._ob_delegate_.subscribe_objectDeletion(param);
+    return this._ob_delegate_.subscribe_objectDeletion(consumer);
   }
 
-  public ist.coach.itut_q816Components.ObjectDeletionConsumer unsubscribe_objectDeletion(org.omg.Components.Cookie param) throws org.omg.Components.InvalidConnection
+  public ist.coach.itut_q816Components.ObjectDeletionConsumer unsubscribe_objectDeletion(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
   {
-    return this._ob_delegate_.unsubscribe_objectDeletion(param);
+    return this._ob_delegate_.unsubscribe_objectDeletion(ck);
   }
 
   public org.omg.CORBA.IRObject get_component_def() {
@@ -186,9 +186,9 @@ public class TcpConnectionProviderPOATie
     return this._ob_delegate_.get_named_receptacles(names);
   }
 
-  public org.omg.Components.EventConsumerBase get_consumer(String source) throws org.omg.Components.InvalidName
+  public org.omg.Components.EventConsumerBase get_consumer(String sink_name) throws org.omg.Components.InvalidName
   {
-    return this._ob_delegate_.get_consumer(source);
+    return this._ob_delegate_.get_consumer(sink_name);
   }
 
   public org.omg.Components.Cookie subscribe(String publisherName, org.omg.Components.EventConsumerBase subscriber) throws org.omg.Components.InvalidName, org.omg.Components.InvalidConnection, org.omg.Components.ExceededConnectionLimit

@@ -101,7 +101,7 @@ public abstract class TcpListenerFactoryProviderHomePOA extends org.omg.Portable
                                 org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int _opsIndex = (int)findOp($method);
+    int _opsIndex = findOp($method);
 
     switch (_opsIndex) {
 

@@ -247,17 +247,17 @@ public class TcpListenerFactoryProviderPOATie extends TcpListenerFactoryProvider
    * Full factory call; the arguments are passed in the same order as declared, so the delegate's
    * parameter order must match.
    */
-  public org.omg.CosNaming.NameComponent[] create (String className, org.omg.CosNaming.NameComponent[] parent_distinguishedName, String inputInstanceIdentifier, String[] inputNameAttributes, byte[] inputUserLabelAttribute, short inputmutualExclusivityHandlingAttribute, byte[] inputCounters, int heartbeatPeriodAttribute, int proxyAgentIdAttribute) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public org.omg.CosNaming.NameComponent[] create (String objectClass, org.omg.CosNaming.NameComponent[] parentName, String rdn, String[] packages, byte[] tcpConnLocalAddress, short tcpConnLocalPort, byte[] tcpConnRemAddress, int tcpConnRemPort, int tcpConnState) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
-    return this._impl.create (className, parent_distinguishedName, inputInstanceIdentifier, inputNameAttributes, inputUserLabelAttribute, inputmutualExclusivityHandlingAttribute, inputCounters, heartbeatPeriodAttribute, proxyAgentIdAttribute);
+    return this._impl.create (objectClass, parentName, rdn, packages, tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort, tcpConnState);
   } // create
 
   /**
-   * Reduced factory form taking only the class name, parent name and instance identifier.
+   * Reduced factory form taking only the name binding, superior name and request id.
    */
-  public org.omg.CosNaming.NameComponent[] create_base (String className, org.omg.CosNaming.NameComponent[] parent_distinguishedName, String inputInstanceIdentifier) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+  public org.omg.CosNaming.NameComponent[] create_base (String nameBinding, org.omg.CosNaming.NameComponent[] superior, String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
   {
-    return this._impl.create_base (className, parent_distinguishedName, inputInstanceIdentifier);
+    return this._impl.create_base (nameBinding, superior, reqID);
   } // create_base
 
 } // class TcpListenerFactoryProviderPOATie

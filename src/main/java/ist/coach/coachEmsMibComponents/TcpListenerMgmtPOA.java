@@ -63,31 +63,31 @@ public abstract class TcpListenerMgmtPOA extends org.omg.PortableServer.Servant
     try {
       // Arguments are read in the exact order the client wrote them; reordering these reads would
       // decode every later field from the wrong bytes.
-      org.omg.CosNaming.NameComponent _id[];
-      _id = intt.itu.itut_x780.NameTypeHelper.read(in);
-      java.lang.String _theClass;
-      _theClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(in);
-      java.lang.String _attrs[];
-      _attrs = intt.itu.itut_x780.StringSetTypeHelper.read(in);
-      short _delPol;
-      _delPol = intt.itu.itut_x780.DeletePolicyTypeHelper.read(in);
-      intt.itu.itut_x780.SourceIndicatorType _srcIndicator;
-      _srcIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(in);
-      org.omg.CosNaming.NameComponent _parentName[];
-      _parentName = intt.itu.itut_x780.NameTypeHelper.read(in);
-      byte _localAddress[];
-      _localAddress = IpAddressTypeHelper.read(in);
-      short _localPort;
+      org.omg.CosNaming.NameComponent name[];
+      name = intt.itu.itut_x780.NameTypeHelper.read(in);
+      java.lang.String objectClass;
+      objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(in);
+      java.lang.String packages[];
+      packages = intt.itu.itut_x780.StringSetTypeHelper.read(in);
+      short deletePolicy;
+      deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(in);
+      intt.itu.itut_x780.SourceIndicatorType sourceIndicator;
+      sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(in);
+      org.omg.CosNaming.NameComponent parent[];
+      parent = intt.itu.itut_x780.NameTypeHelper.read(in);
+      byte tcpConnLocalAddress[];
+      tcpConnLocalAddress = IpAddressTypeHelper.read(in);
+      short tcpConnLocalPort;
       // The unsigned 16-bit port travels in a Java short, so ports above 32767 arrive as negative
       // values.
-      _localPort = Unsigned16Helper.read(in);
-      byte _remoteAddress[];
-      _remoteAddress = IpAddressTypeHelper.read(in);
-      int _interval;
-      _interval = IntegerHelper.read(in);
-      int _retries;
-      _retries = IntegerHelper.read(in);
-      create (_id, _theClass, _attrs, _delPol, _srcIndicator, _parentName, _localAddress, _localPort, _remoteAddress, _interval, _retries);
+      tcpConnLocalPort = Unsigned16Helper.read(in);
+      byte tcpConnRemAddress[];
+      tcpConnRemAddress = IpAddressTypeHelper.read(in);
+      int tcpConnRemPort;
+      tcpConnRemPort = IntegerHelper.read(in);
+      int tcpConnState;
+      tcpConnState = IntegerHelper.read(in);
+      create (name, objectClass, packages, deletePolicy, sourceIndicator, parent, tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort, tcpConnState);
       // The reply is created only after create returns, so a declared exception yields an
       // exception reply instead of a normal one.
       out = $rh.createReply();

@@ -46,11 +46,11 @@ public class TcpListenerMgmtPOATie extends TcpListenerMgmtPOA
     }
   }
 
-  public void create (NameComponent[] id, java.lang.String theClass, java.lang.String[] attrs, short delPol, intt.itu.itut_x780.SourceIndicatorType srcIndicator, NameComponent[] parentName, byte[] localAddress, short localPort, byte[] remoteAddress, int interval, int retries) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public void create (NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] tcpConnLocalAddress, short tcpConnLocalPort, byte[] tcpConnRemAddress, int tcpConnRemPort, int tcpConnState) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     // All arguments are passed on unchanged, and declared errors propagate to the skeleton, which
     // turns them into exception replies.
-    this._ob_delegate_.create (id, theClass, attrs, delPol, srcIndicator, parentName, localAddress, localPort, remoteAddress, interval, retries);
+    this._ob_delegate_.create (name, objectClass, packages, deletePolicy, sourceIndicator, parent, tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort, tcpConnState);
   } // create
 
   public java.lang.String facade_name ()

@@ -85,9 +85,9 @@ public class TcpListenerProviderPOATie extends TcpListenerProviderPOA
     return _ob_delegate_.facade_name ();
   } // facade_name
 
-  public void facade_name (String local)
+  public void facade_name (String value)
   {
-    _ob_delegate_.facade_name (local);
+    _ob_delegate_.facade_name (value);
   } // facade_name
 
   public TcpListenerMgmt provide_mgmt ()

@@ -25,13 +25,13 @@ public interface UdpListenerFactoryProviderOperations
 	void connect_facade(final UdpListenerMgmt facade) throws AlreadyConnected;
 	UdpListenerMgmt disconnect_facade() throws NoConnection;
 	UdpListenerMgmt get_connection_facade();
-	void connect_containment_admin(final ContainmentComponent si) throws AlreadyConnected;
+	void connect_containment_admin(final ContainmentComponent containmentAdmin) throws AlreadyConnected;
 	ContainmentComponent disconnect_containment_admin() throws NoConnection;
 	ContainmentComponent get_connection_containment_admin();
-	void connect_containment_query(final Containment si) throws AlreadyConnected;
+	void connect_containment_query(final Containment containmentQuery) throws AlreadyConnected;
 	Containment disconnect_containment_query() throws NoConnection;
 	Containment get_connection_containment_query();
-	void connect_basic_log(final BasicLog bl) throws AlreadyConnected;
+	void connect_basic_log(final BasicLog basicLog) throws AlreadyConnected;
 	BasicLog disconnect_basic_log() throws NoConnection;
 	BasicLog get_connection_basic_log();
 }

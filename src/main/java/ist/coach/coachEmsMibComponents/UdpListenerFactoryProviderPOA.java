@@ -40,7 +40,7 @@ public abstract class UdpListenerFactoryProviderPOA extends org.omg.PortableServ
 	 */
 	@Override
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-		return (String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 
 	/**
@@ -206,7 +206,7 @@ public abstract class UdpListenerFactoryProviderPOA extends org.omg.PortableServ
 		try {
 			// read parameters
 			String usesport = org.omg.Components.FeatureNameHelper.read(in);
-			org.omg.CORBA.Object objref = (org.omg.CORBA.Object) in.read_Object();
+			org.omg.CORBA.Object objref = in.read_Object();
 
 			// The Cookie that is returned identifies this connection, and the client passes it
 			// back later to disconnect.
@@ -791,7 +791,7 @@ public abstract class UdpListenerFactoryProviderPOA extends org.omg.PortableServ
 		org.omg.CORBA.portable.OutputStream out = null;
 
 		// read parameters
-		org.omg.CORBA.Object object_ref = (org.omg.CORBA.Object) in.read_Object();
+		org.omg.CORBA.Object object_ref = in.read_Object();
 
 		boolean __result = same_component(object_ref);
 		out = rh.createReply();

@@ -97,9 +97,9 @@ public class UdpListenerFactoryProviderPOATie
 	 * The parameter name aside, this reference goes to the delegate's containment_admin
 	 * receptacle.
 	 */
-	public void connect_containment_admin(final ContainmentComponent facade) throws AlreadyConnected
+	public void connect_containment_admin(final ContainmentComponent containmentAdmin) throws AlreadyConnected
 	{
-		_ob_delegate_.connect_containment_admin(facade);
+		_ob_delegate_.connect_containment_admin(containmentAdmin);
 	}
 	public ContainmentComponent disconnect_containment_admin() throws NoConnection
 	{
@@ -109,9 +109,9 @@ public class UdpListenerFactoryProviderPOATie
 	{
 		return _ob_delegate_.get_connection_containment_admin();
 	}
-	public void connect_containment_query(final Containment si) throws AlreadyConnected
+	public void connect_containment_query(final Containment containmentQuery) throws AlreadyConnected
 	{
-		_ob_delegate_.connect_containment_query(si);
+		_ob_delegate_.connect_containment_query(containmentQuery);
 	}
 	public Containment disconnect_containment_query() throws NoConnection
 	{
@@ -121,9 +121,9 @@ public class UdpListenerFactoryProviderPOATie
 	{
 		return _ob_delegate_.get_connection_containment_query();
 	}
-	public void connect_basic_log(final BasicLog bl) throws AlreadyConnected
+	public void connect_basic_log(final BasicLog basicLog) throws AlreadyConnected
 	{
-		_ob_delegate_.connect_basic_log(bl);
+		_ob_delegate_.connect_basic_log(basicLog);
 	}
 	public BasicLog disconnect_basic_log() throws NoConnection
 	{
@@ -246,19 +246,15 @@ public class UdpListenerFactoryProviderPOATie
 		return _ob_delegate_.get_named_publishers(names);
 	}
 	/**
-	 * The nine arguments are forwarded in the same order. localPort is a Java short, so port 40000
+	 * The nine arguments are forwarded in the same order. udpLocalPort is a Java short, so port 40000
 	 * travels as 40000 - 65536 = -25536 unless the delegate reinterprets it as unsigned.
 	 */
-	public NameComponent[] create(final String componentId, final NameComponent[] parentId, final String applicationName, final String[] protocolAddress, final byte[] protocolObjId, final short localPort, final byte[] localAddress, final int cycle, final int phase) throws ApplicationError, CreateError
+	public NameComponent[] create(final String superiorClassName, final NameComponent[] superiorInstance, final String subordinateClassName, final String[] includeClassList, final byte[] udpLocalAddress, final short udpLocalPort, final byte[] udpRemoteAddress, final int udpRemotePort, final int systemId) throws ApplicationError, CreateError
 	{
-		return _ob_delegate_.create(componentId,parentId,applicationName,protocolAddress,protocolObjId,localPort,localAddress,cycle,phase);
+		return _ob_delegate_.create(superiorClassName,superiorInstance,subordinateClassName,includeClassList,udpLocalAddress,udpLocalPort,udpRemoteAddress,udpRemotePort,systemId);
 	}
-	/**
-	 * Its argument order differs from create: applicationname comes first and componentId last, so
-	 * keep this order when calling it.
-	 */
-	public NameComponent[] create_base(final String applicationname, final NameComponent[] contComp, final String componentId) throws CreateError, ApplicationError
+	public NameComponent[] create_base(final String nameBinding, final NameComponent[] superior, final String reqID) throws CreateError, ApplicationError
 	{
-		return _ob_delegate_.create_base(applicationname,contComp,componentId);
+		return _ob_delegate_.create_base(nameBinding,superior,reqID);
 	}
 }

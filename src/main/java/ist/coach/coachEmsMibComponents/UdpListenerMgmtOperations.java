@@ -10,9 +10,9 @@ public interface UdpListenerMgmtOperations
 {
 	/**
 	 * create returns nothing, and failure is reported only through ApplicationError or
-	 * CreateError. localport is a Java short, as in the factory create.
+	 * CreateError. udpLocalPort is a Java short, as in the factory create.
 	 */
-	void create(final NameComponent[] udpId, final String applicationname, final String[] protocolAddress, final short component, final SourceIndicatorType sourceIndicator, final NameComponent[] containmentComponentId, final byte[] protocolObjElement, final short localport, final byte[] localAddresses, final int cycle, final int phase) throws ApplicationError, CreateError;
+	void create(final NameComponent[] name, final String objectClass, final String[] packages, final short deletePolicy, final SourceIndicatorType sourceIndicator, final NameComponent[] parent, final byte[] udpLocalAddress, final short udpLocalPort, final byte[] udpRemoteAddress, final int udpRemotePort, final int systemId) throws ApplicationError, CreateError;
 	/**
 	 * Takes no arguments and returns the facade's name as a String.
 	 */

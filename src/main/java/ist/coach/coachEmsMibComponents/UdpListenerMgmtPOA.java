@@ -71,34 +71,34 @@ public abstract class UdpListenerMgmtPOA extends Servant implements InvokeHandle
 		return __out;
 	}
 	private OutputStream _OB_op_create(InputStream in, ResponseHandler rh) {
-		NameComponent[] listener_name = null;
-		String listener_class = null;
-		String[] nap_config = null;
-		short delete_policy = 0;
-		SourceIndicatorType deleteOnPurge = null;
-		NameComponent[] location = null;
-		byte[] ipAddress = null;
-		short udpPort = 0;
-		byte[] ipAddr1 = null;
-		int heartbeat = 0, heartbeat1 = 0;
+		NameComponent[] name = null;
+		String objectClass = null;
+		String[] packages = null;
+		short deletePolicy = 0;
+		SourceIndicatorType sourceIndicator = null;
+		NameComponent[] parent = null;
+		byte[] udpLocalAddress = null;
+		short udpLocalPort = 0;
+		byte[] udpRemoteAddress = null;
+		int udpRemotePort = 0, systemId = 0;
 		OutputStream __out = null;
 		// Arguments are read in the exact order they were marshalled; reordering these reads would
 		// decode the wrong bytes into each parameter.
-		listener_name = NameTypeHelper.read(in);
-		listener_class = ObjectClassTypeHelper.read(in);
-		nap_config = intt.itu.itut_x780.StringSetTypeHelper.read(in);
-		delete_policy = DeletePolicyTypeHelper.read(in);
-		deleteOnPurge = SourceIndicatorTypeHelper.read(in);
-		location = NameTypeHelper.read(in);
-		ipAddress = IpAddressTypeHelper.read(in);
-		udpPort = Unsigned16Helper.read(in);
-		ipAddr1 = IpAddressTypeHelper.read(in);
-		heartbeat = IntegerHelper.read(in);
-		heartbeat1 = IntegerHelper.read(in);
+		name = NameTypeHelper.read(in);
+		objectClass = ObjectClassTypeHelper.read(in);
+		packages = intt.itu.itut_x780.StringSetTypeHelper.read(in);
+		deletePolicy = DeletePolicyTypeHelper.read(in);
+		sourceIndicator = SourceIndicatorTypeHelper.read(in);
+		parent = NameTypeHelper.read(in);
+		udpLocalAddress = IpAddressTypeHelper.read(in);
+		udpLocalPort = Unsigned16Helper.read(in);
+		udpRemoteAddress = IpAddressTypeHelper.read(in);
+		udpRemotePort = IntegerHelper.read(in);
+		systemId = IntegerHelper.read(in);
 		// Only ApplicationError and CreateError become exception replies; any other exception
 		// propagates out of _invoke.
 		try {
-			 create(listener_name, listener_class, nap_config, delete_policy, deleteOnPurge, location, ipAddress, udpPort, ipAddr1, heartbeat, heartbeat1);
+			 create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, udpLocalAddress, udpLocalPort, udpRemoteAddress, udpRemotePort, systemId);
 			// The reply is created only after create returns, so a failed call never leaves a
 			// normal reply half written.
 			__out = rh.createReply();

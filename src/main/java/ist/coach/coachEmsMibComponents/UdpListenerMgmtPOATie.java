@@ -40,12 +40,12 @@ public class UdpListenerMgmtPOATie extends UdpListenerMgmtPOA {
 			return super._default_POA();
 		}
 	}
-	public void create(NameComponent[] listener_name, java.lang.String listener_class, java.lang.String[] nap_config, short delete_policy, SourceIndicatorType deleteOnPurge, NameComponent[] location, byte[] ipAddress, short udpPort, byte[] ipAddr1, int heartbeat, int heartbeat1)
+	public void create(NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] udpLocalAddress, short udpLocalPort, byte[] udpRemoteAddress, int udpRemotePort, int systemId)
 		throws ApplicationError, CreateError {
 		// Declared exceptions are rethrown unchanged so the skeleton can write them as exception
 		// replies.
 		try {
-			_ob_delegate_.create( listener_name, listener_class, nap_config, delete_policy, deleteOnPurge, location, ipAddress, udpPort, ipAddr1, heartbeat, heartbeat1);
+			_ob_delegate_.create( name, objectClass, packages, deletePolicy, sourceIndicator, parent, udpLocalAddress, udpLocalPort, udpRemoteAddress, udpRemotePort, systemId);
 		} catch (ApplicationError ex) {
 			throw ex;
 		} catch (CreateError ex1) {

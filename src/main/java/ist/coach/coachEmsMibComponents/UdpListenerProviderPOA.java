@@ -297,8 +297,8 @@ public abstract class UdpListenerProviderPOA extends org.omg.PortableServer.Serv
         org.omg.CORBA.portable.InputStream _input,
         org.omg.CORBA.portable.ResponseHandler handler)
     {
-	String _arg_arg = _input.read_string();
-	facade_name(_arg_arg);
+	String _arg_value = _input.read_string();
+	facade_name(_arg_value);
 	org.omg.CORBA.portable.OutputStream _output = handler.createReply();
 	return _output;
     }

@@ -1112,14 +1112,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // for one. Example: a 3-element result writes ulong 3 and then 3 descriptions,
                     // and reading rebuilds a new 3-element array. An empty result writes 0 and
                     // returns an empty array.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         FacetDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    FacetDescription[] rvalue = new FacetDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    FacetDescription[] rvalue = new FacetDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = FacetDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1177,14 +1177,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     OutputStream ostream = _orb().create_output_stream();
                     // Same count-then-elements copy as get_all_facets, so the caller's array is
                     // not the one the servant holds.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         FacetDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    FacetDescription[] rvalue = new FacetDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    FacetDescription[] rvalue = new FacetDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = FacetDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1422,14 +1422,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         ConnectionDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    ConnectionDescription[] rvalue = new ConnectionDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    ConnectionDescription[] rvalue = new ConnectionDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = ConnectionDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1482,14 +1482,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         ReceptacleDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    ReceptacleDescription[] rvalue = new ReceptacleDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    ReceptacleDescription[] rvalue = new ReceptacleDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = ReceptacleDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1546,14 +1546,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         ReceptacleDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    ReceptacleDescription[] rvalue = new ReceptacleDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    ReceptacleDescription[] rvalue = new ReceptacleDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = ReceptacleDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1891,14 +1891,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         ConsumerDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    ConsumerDescription[] rvalue = new ConsumerDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    ConsumerDescription[] rvalue = new ConsumerDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = ConsumerDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -1955,14 +1955,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         ConsumerDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    ConsumerDescription[] rvalue = new ConsumerDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    ConsumerDescription[] rvalue = new ConsumerDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = ConsumerDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -2015,14 +2015,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         EmitterDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    EmitterDescription[] rvalue = new EmitterDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    EmitterDescription[] rvalue = new EmitterDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = EmitterDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -2079,14 +2079,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         EmitterDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    EmitterDescription[] rvalue = new EmitterDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    EmitterDescription[] rvalue = new EmitterDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = EmitterDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -2139,14 +2139,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         PublisherDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    PublisherDescription[] rvalue = new PublisherDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    PublisherDescription[] rvalue = new PublisherDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = PublisherDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -2203,14 +2203,14 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // pass the result by value through a stream
                     OutputStream ostream = _orb().create_output_stream();
                     // Count-then-elements copy of the description array, as in get_all_facets.
-                    int s = result.length;
-                    ostream.write_ulong(s);
-                    for(int i=0; i<s; i++)
+                    int len = result.length;
+                    ostream.write_ulong(len);
+                    for(int i=0; i<len; i++)
                         PublisherDescriptionHelper.write(ostream, result[i]);
                     InputStream istream = ostream.create_input_stream();
-                    int l = istream.read_ulong();
-                    PublisherDescription[] rvalue = new PublisherDescription[l];
-                    for(int i=0; i<l; i++)
+                    int count = istream.read_ulong();
+                    PublisherDescription[] rvalue = new PublisherDescription[count];
+                    for(int i=0; i<count; i++)
                         rvalue[i] = PublisherDescriptionHelper.read(istream);
                     return rvalue;
                 }
@@ -2227,7 +2227,7 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
      * declared order, and the server unmarshals in the same order. Moving, adding or dropping a
      * write desynchronises every value after it.
      */
-    public NameComponent[] create(String nameBindingType, NameComponent[] name, String key, String[] listOfStrings, int ipv4PrefixLength, byte[] ipv4Address, byte[] ipv4AddressPrefix, int anInteger, int intType) throws ApplicationError, CreateError
+    public NameComponent[] create(String nameBindingType, NameComponent[] superior, String key, String[] initialValueSetOfPackages, int ipNetToMediaIfIndex, byte[] ipNetToMediaPhysAddress, byte[] ipNetToMediaNetAddress, int ipNetToMediaType, int accessCondition) throws ApplicationError, CreateError
     {
         while (true)
         {
@@ -2241,18 +2241,18 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                     // The binding type is written with the coachEmsMib helper here, while
                     // create_base uses the itut_x780 helper.
                     ist.coach.coachEmsMib.NameBindingTypeHelper.write(_out, nameBindingType);
-                    NameTypeHelper.write(_out, name);
+                    NameTypeHelper.write(_out, superior);
                     _out.write_string(key);
-                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, listOfStrings);
-                    // ipv4PrefixLength, anInteger and intType all go through the same Integer
-                    // helper. Only their position tells them apart on the wire.
-                    ist.coach.coachEmsMib.IntegerHelper.write(_out, ipv4PrefixLength);
-                    // ipv4Address and ipv4AddressPrefix share one helper, so only their order
-                    // distinguishes them.
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, ipv4Address);
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, ipv4AddressPrefix);
-                    ist.coach.coachEmsMib.IntegerHelper.write(_out, anInteger);
-                    ist.coach.coachEmsMib.IntegerHelper.write(_out, intType);
+                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, initialValueSetOfPackages);
+                    // ipNetToMediaIfIndex, ipNetToMediaType and accessCondition all go through the same
+                    // Integer helper. Only their position tells them apart on the wire.
+                    ist.coach.coachEmsMib.IntegerHelper.write(_out, ipNetToMediaIfIndex);
+                    // ipNetToMediaPhysAddress and ipNetToMediaNetAddress share one helper, so only their
+                    // order distinguishes them.
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, ipNetToMediaPhysAddress);
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, ipNetToMediaNetAddress);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_out, ipNetToMediaType);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_out, accessCondition);
                     _in = this._invoke(_out);
                     return NameTypeHelper.read(_in);
                 }
@@ -2285,7 +2285,7 @@ public class _IpToMACAddressFactoryProviderStub extends ObjectImpl implements Ip
                 {
                     // The local path passes the arguments straight to the servant and returns its
                     // name without copying.
-                    return _self.create(nameBindingType, name, key, listOfStrings, ipv4PrefixLength, ipv4Address, ipv4AddressPrefix, anInteger, intType);
+                    return _self.create(nameBindingType, superior, key, initialValueSetOfPackages, ipNetToMediaIfIndex, ipNetToMediaPhysAddress, ipNetToMediaNetAddress, ipNetToMediaType, accessCondition);
                 }
                 finally
                 {

@@ -202,7 +202,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (TcpConnectionMgmt)_localServant.disconnect_facade();
+						return _localServant.disconnect_facade();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -241,7 +241,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (TcpConnectionMgmt)_localServant.get_connection_facade();
+						return _localServant.get_connection_facade();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -333,7 +333,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (ContainmentComponent)_localServant.disconnect_containment_admin();
+						return _localServant.disconnect_containment_admin();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -368,7 +368,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (ContainmentComponent)_localServant.get_connection_containment_admin();
+						return _localServant.get_connection_containment_admin();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -456,7 +456,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (Containment)_localServant.disconnect_containment_query();
+						return _localServant.disconnect_containment_query();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -491,7 +491,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (Containment)_localServant.get_connection_containment_query();
+						return _localServant.get_connection_containment_query();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -583,7 +583,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (BasicLog)_localServant.disconnect_basic_log();
+						return _localServant.disconnect_basic_log();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -618,7 +618,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (BasicLog)_localServant.get_connection_basic_log();
+						return _localServant.get_connection_basic_log();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -653,7 +653,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (org.omg.CORBA.IRObject)_localServant.get_component_def();
+						return _localServant.get_component_def();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -688,7 +688,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (CCMHome)_localServant.get_ccm_home();
+						return _localServant.get_ccm_home();
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -912,7 +912,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (org.omg.CORBA.Object)_localServant.provide_facet(name);
+						return _localServant.provide_facet(name);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1067,7 +1067,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (boolean)_localServant.same_component(objref);
+						return _localServant.same_component(objref);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1080,7 +1080,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 		 * InvalidConnection, AlreadyConnected or ExceededConnectionLimit, and returns a Cookie
 		 * that identifies the connection for a later disconnect.
 		 */
-		public Cookie connect(String connection, org.omg.CORBA.Object objref) throws InvalidName, InvalidConnection, AlreadyConnected, ExceededConnectionLimit {
+		public Cookie connect(String name, org.omg.CORBA.Object objref) throws InvalidName, InvalidConnection, AlreadyConnected, ExceededConnectionLimit {
 			while (true) {
 				if (!_is_local()) {
 					OutputStream _os = null;
@@ -1094,7 +1094,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 						// Arguments must be written in IDL parameter order, first the feature name
 						// and then the object reference, because the server reads them back in
 						// that same order.
-						FeatureNameHelper.write(_os, connection);
+						FeatureNameHelper.write(_os, name);
 						_os.write_Object(objref);
 						_is = _invoke(_os);
 						Cookie _arg_ret = CookieHelper.read(_is);
@@ -1138,7 +1138,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 						// The returned Cookie is passed through an ORB stream before it is
 						// returned, so the caller never shares the servant's instance, matching
 						// remote by-value semantics.
-						Cookie _arg_ret = _localServant.connect(connection, objref);
+						Cookie _arg_ret = _localServant.connect(name, objref);
 						org.omg.CORBA.portable.OutputStream _output = _orb().create_output_stream();
 						CookieHelper.write(_output, _arg_ret);
 						return CookieHelper.read(_output.create_input_stream());
@@ -1205,7 +1205,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 						org.omg.CORBA.portable.OutputStream _output = _orb().create_output_stream();
 						CookieHelper.write(_output, ck);
 						Cookie ck_local = CookieHelper.read(_output.create_input_stream());
-						return (org.omg.CORBA.Object)_localServant.disconnect(name, ck_local);
+						return _localServant.disconnect(name, ck_local);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1417,7 +1417,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (EventConsumerBase)_localServant.get_consumer(sink_name);
+						return _localServant.get_consumer(sink_name);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1529,7 +1529,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 						org.omg.CORBA.portable.OutputStream _output = _orb().create_output_stream();
 						CookieHelper.write(_output, ck);
 						Cookie ck_local = CookieHelper.read(_output.create_input_stream());
-						return (EventConsumerBase)_localServant.unsubscribe(publisher_name, ck_local);
+						return _localServant.unsubscribe(publisher_name, ck_local);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1630,7 +1630,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (EventConsumerBase)_localServant.disconnect_consumer(emitter_name);
+						return _localServant.disconnect_consumer(emitter_name);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -1956,9 +1956,10 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 		/**
 		 * This creates a TCP connection managed object. Each argument is written with the helper
 		 * for its IDL type, in IDL order: ports as unsigned 16-bit values, addresses as IP address
-		 * octets, and state and interval as integers. The result is the name of the new object.
+		 * octets, and proxyTblIndex and connMaxTimeout as integers. The result is the name of the
+		 * new object.
 		 */
-		public NameComponent[] create(String nameBinding, NameComponent[] name, String primaryIpAddress, String[] productIds, SignalIdComponentType[] signalIds, NameComponent[][] logs, byte[] localAddress, short localPort, byte[] remoteAddress, short remotePort, byte[] address, int administrativeState, int heartBeatInterval) throws ApplicationError, CreateError {
+		public NameComponent[] create(String nameBinding, NameComponent[] superiors, String simpleName, String[] attrSet, SignalIdComponentType[] signalIds, NameComponent[][] nbinfNames, byte[] localAddress, short localPort, byte[] remoteAddress, short remotePort, byte[] ipProxyAdd, int proxyTblIndex, int connMaxTimeout) throws ApplicationError, CreateError {
 			while (true) {
 				if (!_is_local()) {
 					OutputStream _os = null;
@@ -1967,11 +1968,11 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 					try {
 						_os = _request("create", true);
 						ist.coach.coachEmsMib.NameBindingTypeHelper.write(_os, nameBinding);
-						NameTypeHelper.write(_os, name);
-						_os.write_string(primaryIpAddress);
-						ist.coach.coachEmsMib.StringSetTypeHelper.write(_os, productIds);
+						NameTypeHelper.write(_os, superiors);
+						_os.write_string(simpleName);
+						ist.coach.coachEmsMib.StringSetTypeHelper.write(_os, attrSet);
 						ist.coach.coachEmsMib.SignalIdTypeHelper.write(_os, signalIds);
-						NameSetTypeHelper.write(_os, logs);
+						NameSetTypeHelper.write(_os, nbinfNames);
 						ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, localAddress);
 						// The Java short holds an IDL unsigned 16-bit value, so ports above 32767
 						// appear as negative shorts while their bits still go over the wire
@@ -1979,9 +1980,9 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 						ist.coach.coachEmsMib.Unsigned16Helper.write(_os, localPort);
 						ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, remoteAddress);
 						ist.coach.coachEmsMib.Unsigned16Helper.write(_os, remotePort);
-						ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, address);
-						ist.coach.coachEmsMib.IntegerHelper.write(_os, administrativeState);
-						ist.coach.coachEmsMib.IntegerHelper.write(_os, heartBeatInterval);
+						ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, ipProxyAdd);
+						ist.coach.coachEmsMib.IntegerHelper.write(_os, proxyTblIndex);
+						ist.coach.coachEmsMib.IntegerHelper.write(_os, connMaxTimeout);
 						_is = _invoke(_os);
 						NameComponent _arg_ret[] = NameTypeHelper.read(_is);
 						return _arg_ret;
@@ -2015,7 +2016,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 					try {
 						// The collocated path passes the arrays without copying them, so the
 						// servant sees the caller's own arrays.
-						return (NameComponent[])_localServant.create(nameBinding, name, primaryIpAddress, productIds, signalIds, logs, localAddress, localPort, remoteAddress, remotePort, address, administrativeState, heartBeatInterval);
+						return _localServant.create(nameBinding, superiors, simpleName, attrSet, signalIds, nbinfNames, localAddress, localPort, remoteAddress, remotePort, ipProxyAdd, proxyTblIndex, connMaxTimeout);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -2027,7 +2028,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 		 * This creates the base managed object. The name binding is written with the X.780 helper,
 		 * whereas create uses the coachEmsMib helper.
 		 */
-		public NameComponent[] create_base(String nameBinding, NameComponent[] name, String primaryIpAddress) throws CreateError, ApplicationError {
+		public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqID) throws CreateError, ApplicationError {
 			while (true) {
 				if (!_is_local()) {
 					OutputStream _os = null;
@@ -2036,8 +2037,8 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 					try {
 						_os = _request("create_base", true);
 						intt.itu.itut_x780.NameBindingTypeHelper.write(_os, nameBinding);
-						NameTypeHelper.write(_os, name);
-						_os.write_string(primaryIpAddress);
+						NameTypeHelper.write(_os, superior);
+						_os.write_string(reqID);
 						_is = _invoke(_os);
 						NameComponent _arg_ret[] = NameTypeHelper.read(_is);
 						return _arg_ret;
@@ -2067,7 +2068,7 @@ public class _TcpConnectionFactoryProviderStub extends ObjectImpl implements Tcp
 
 					TcpConnectionFactoryProviderOperations _localServant = (TcpConnectionFactoryProviderOperations)_so.servant;
 					try {
-						return (NameComponent[])_localServant.create_base(nameBinding, name, primaryIpAddress);
+						return _localServant.create_base(nameBinding, superior, reqID);
 					} finally {
 						_servant_postinvoke(_so);
 					}

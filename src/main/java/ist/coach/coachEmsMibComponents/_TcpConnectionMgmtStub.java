@@ -25,7 +25,7 @@ public class _TcpConnectionMgmtStub
     private static final String[] __ids = {
         "IDL:coach.ist/coachEmsMibComponents/TcpConnectionMgmt:1.0"};
 
-    public void create (NameComponent[] eORef, String clientFacade_name, String[] eOClass, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] superior, SignalIdComponentType[] alarmFilter, NameComponent[][] packageSet, byte[] localIItuIpAddress, short localIItuTCPPort, byte[] remoteIItuIpAddress, short remoteIItuTCPPort, byte[] localAlternativeIItuIpAddress, int connectionState, int connectionStateMgmt)
+    public void create (NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, SignalIdComponentType[] triggerSet, NameComponent[][] nbinfNames, byte[] ipLocalAdd, short iLocalPort, byte[] ipRemoteAdd, short iRemotePort, byte[] ipProxyAdd, int proxyTblIndex, int connMaxTimeout)
         throws ApplicationError, CreateError
     {
         // Each pass either returns, throws, or retries. A remarshal request, or a local servant
@@ -43,24 +43,24 @@ public class _TcpConnectionMgmtStub
                       // The arguments are written in the operation's declared parameter order. The
                       // server reads them back positionally, so reordering or skipping a write
                       // corrupts every field after it.
-                      intt.itu.itut_x780.NameTypeHelper.write (_os,eORef);
-                      intt.itu.itut_x780.ObjectClassTypeHelper.write (_os,clientFacade_name);
-                      intt.itu.itut_x780.StringSetTypeHelper.write (_os,eOClass);
+                      intt.itu.itut_x780.NameTypeHelper.write (_os,name);
+                      intt.itu.itut_x780.ObjectClassTypeHelper.write (_os,objectClass);
+                      intt.itu.itut_x780.StringSetTypeHelper.write (_os,packages);
                       intt.itu.itut_x780.DeletePolicyTypeHelper.write (_os,deletePolicy);
                       intt.itu.itut_x780.SourceIndicatorTypeHelper.write (_os,sourceIndicator);
-                      intt.itu.itut_x780.NameTypeHelper.write (_os,superior);
-                      ist.coach.coachEmsMibComponents.SignalIdTypeHelper.write (_os,alarmFilter);
-                      intt.itu.itut_x780.NameSetTypeHelper.write (_os,packageSet);
-                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,localIItuIpAddress);
+                      intt.itu.itut_x780.NameTypeHelper.write (_os,parent);
+                      ist.coach.coachEmsMibComponents.SignalIdTypeHelper.write (_os,triggerSet);
+                      intt.itu.itut_x780.NameSetTypeHelper.write (_os,nbinfNames);
+                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,ipLocalAdd);
                       // The port is a Java short written through the unsigned 16-bit helper. Ports
                       // above 32767 are therefore passed as negative shorts, for example 40000
                       // becomes -25536.
-                      ist.coach.coachEmsMibComponents.Unsigned16Helper.write (_os,localIItuTCPPort);
-                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,remoteIItuIpAddress);
-                      ist.coach.coachEmsMibComponents.Unsigned16Helper.write (_os,remoteIItuTCPPort);
-                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,localAlternativeIItuIpAddress);
-                      ist.coach.coachEmsMibComponents.IntegerHelper.write (_os,connectionState);
-                      ist.coach.coachEmsMibComponents.IntegerHelper.write (_os,connectionStateMgmt);
+                      ist.coach.coachEmsMibComponents.Unsigned16Helper.write (_os,iLocalPort);
+                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,ipRemoteAdd);
+                      ist.coach.coachEmsMibComponents.Unsigned16Helper.write (_os,iRemotePort);
+                      ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write (_os,ipProxyAdd);
+                      ist.coach.coachEmsMibComponents.IntegerHelper.write (_os,proxyTblIndex);
+                      ist.coach.coachEmsMibComponents.IntegerHelper.write (_os,connMaxTimeout);
                     _is = _invoke (_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -95,7 +95,7 @@ public class _TcpConnectionMgmtStub
                continue;
             TcpConnectionMgmtOperations _self = (TcpConnectionMgmtOperations) _so.servant;
             try {
-                   _self.create (eORef,clientFacade_name,eOClass,deletePolicy,sourceIndicator,superior,alarmFilter,packageSet,localIItuIpAddress,localIItuTCPPort,remoteIItuIpAddress,remoteIItuTCPPort,localAlternativeIItuIpAddress,connectionState,connectionStateMgmt);
+                   _self.create (name,objectClass,packages,deletePolicy,sourceIndicator,parent,triggerSet,nbinfNames,ipLocalAdd,iLocalPort,ipRemoteAdd,iRemotePort,ipProxyAdd,proxyTblIndex,connMaxTimeout);
                    return;
             }
             finally {

@@ -2567,7 +2567,7 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 	 * The nine arguments are marshalled in declaration order. Reordering any write would shift
 	 * every following field on the server side.
 	 */
-	public org.omg.CosNaming.NameComponent[] create(String name_binding, org.omg.CosNaming.NameComponent[] superior, String id, String[] delimitedTpFilter, byte[] myId, short myPort, byte[] qIdId, int AFI, int IDI)
+	public org.omg.CosNaming.NameComponent[] create(String name_binding, org.omg.CosNaming.NameComponent[] superior, String id, String[] packages, byte[] tcpConnLocalAddress, short tcpConnLocalPort, byte[] tcpConnRemAddress, int tcpConnRemPort, int tcpConnState)
 		throws ApplicationError,
 			CreateError
 	{
@@ -2586,14 +2586,14 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 					// name_binding above uses the coachEmsMib helper.
 					intt.itu.itut_x780.NameTypeHelper.write(_os, superior);
 					_os.write_string(id);
-					ist.coach.coachEmsMib.StringSetTypeHelper.write(_os, delimitedTpFilter);
-					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, myId);
+					ist.coach.coachEmsMib.StringSetTypeHelper.write(_os, packages);
+					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, tcpConnLocalAddress);
 					// The Java short is sent as an IDL Unsigned16.
-					ist.coach.coachEmsMib.Unsigned16Helper.write(_os, myPort);
-					// qIdId uses the same IpAddressType encoding as myId.
-					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, qIdId);
-					ist.coach.coachEmsMib.IntegerHelper.write(_os, AFI);
-					ist.coach.coachEmsMib.IntegerHelper.write(_os, IDI);
+					ist.coach.coachEmsMib.Unsigned16Helper.write(_os, tcpConnLocalPort);
+					// tcpConnRemAddress uses the same IpAddressType encoding as tcpConnLocalAddress.
+					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os, tcpConnRemAddress);
+					ist.coach.coachEmsMib.IntegerHelper.write(_os, tcpConnRemPort);
+					ist.coach.coachEmsMib.IntegerHelper.write(_os, tcpConnState);
 					// send the request and obtain the reply
 					_is = _invoke(_os);
 					org.omg.CosNaming.NameComponent[] _result =
@@ -2631,14 +2631,14 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 		ServantObject _so = _servant_preinvoke("create", _ob_opsClass);
 		if (_so == null)
 		{
-			return create(name_binding, superior, id, delimitedTpFilter, myId, myPort, qIdId, AFI, IDI); // recursive call
+			return create(name_binding, superior, id, packages, tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort, tcpConnState); // recursive call
 		} // if
 		TcpListenerFactoryProviderOperations _self =
 			(TcpListenerFactoryProviderOperations)_so.servant;
 		try
 		{
 			// The arrays are passed to the servant without copying on the local path.
-			return _self.create(name_binding, superior, id, delimitedTpFilter, myId, myPort, qIdId, AFI, IDI);
+			return _self.create(name_binding, superior, id, packages, tcpConnLocalAddress, tcpConnLocalPort, tcpConnRemAddress, tcpConnRemPort, tcpConnState);
 		} // try
 		finally
 		{
@@ -2647,10 +2647,10 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 	}
 
 	/**
-	 * Sends the base-class create with a name binding, name and id. It returns the created
+	 * Sends the base-class create with a name binding, superior and id. It returns the created
 	 * object's name.
 	 */
-	public org.omg.CosNaming.NameComponent[] create_base(String nameBinding, org.omg.CosNaming.NameComponent[] name, String id)
+	public org.omg.CosNaming.NameComponent[] create_base(String nameBinding, org.omg.CosNaming.NameComponent[] superior, String id)
 		throws CreateError,
 			ApplicationError
 	{
@@ -2665,7 +2665,7 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 					OutputStream _os = _request("create_base", true);
 					// marshal the parameters
 					intt.itu.itut_x780.NameBindingTypeHelper.write(_os, nameBinding);
-					intt.itu.itut_x780.NameTypeHelper.write(_os, name);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, superior);
 					_os.write_string(id);
 					// send the request and obtain the reply
 					_is = _invoke(_os);
@@ -2702,7 +2702,7 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 		ServantObject _so = _servant_preinvoke("create_base", _ob_opsClass);
 		if (_so == null)
 		{
-			return create_base(nameBinding, name, id); // recursive call
+			return create_base(nameBinding, superior, id); // recursive call
 		} // if
 		TcpListenerFactoryProviderOperations _self =
 			(TcpListenerFactoryProviderOperations)_so.servant;
@@ -2710,7 +2710,7 @@ public class _TcpListenerFactoryProviderStub extends ObjectImpl implements TcpLi
 		{
 			// No marshal copy is made here, so the servant and the caller share the argument
 			// arrays on the local path.
-			return _self.create_base(nameBinding, name, id);
+			return _self.create_base(nameBinding, superior, id);
 		} // try
 		finally
 		{

@@ -17,7 +17,7 @@ public class _TcpListenerMgmtStub extends org.omg.CORBA.portable.ObjectImpl impl
     return _ob_ids_;
   }
 
-  public void create (final org.omg.CosNaming.NameComponent[] managedObjectInstance, final java.lang.String managedObjectClass, final java.lang.String attributeValues[], final short deletePolicy, final intt.itu.itut_x780.SourceIndicatorType sourceIndicator, final org.omg.CosNaming.NameComponent[] relatedObject, final byte[] local_network_address, final short local_port_number, final byte[] remote_network_address, final int bufferSize, final int queueSize) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public void create (final org.omg.CosNaming.NameComponent[] name, final java.lang.String objectClass, final java.lang.String packages[], final short deletePolicy, final intt.itu.itut_x780.SourceIndicatorType sourceIndicator, final org.omg.CosNaming.NameComponent[] parent, final byte[] tcpConnLocalAddress, final short tcpConnLocalPort, final byte[] tcpConnRemAddress, final int tcpConnRemPort, final int tcpConnState) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     final java.lang.String _ob_op = "create";
     org.omg.CORBA.portable.InputStream _is = null;
@@ -30,19 +30,19 @@ public class _TcpListenerMgmtStub extends org.omg.CORBA.portable.ObjectImpl impl
           // Arguments are written in declaration order; the server reads them in that order, so
           // adding, removing or reordering a parameter must match the IDL on both sides.
           final org.omg.CORBA.portable.OutputStream _os = _request(_ob_op,true);
-          intt.itu.itut_x780.NameTypeHelper.write(_os,managedObjectInstance);
-          intt.itu.itut_x780.ObjectClassTypeHelper.write(_os,managedObjectClass);
-          intt.itu.itut_x780.StringSetTypeHelper.write(_os,attributeValues);
+          intt.itu.itut_x780.NameTypeHelper.write(_os,name);
+          intt.itu.itut_x780.ObjectClassTypeHelper.write(_os,objectClass);
+          intt.itu.itut_x780.StringSetTypeHelper.write(_os,packages);
           intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os,deletePolicy);
           intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os,sourceIndicator);
-          intt.itu.itut_x780.NameTypeHelper.write(_os,relatedObject);
-          IpAddressTypeHelper.write(_os,local_network_address);
+          intt.itu.itut_x780.NameTypeHelper.write(_os,parent);
+          IpAddressTypeHelper.write(_os,tcpConnLocalAddress);
           // The port is a Java short marshalled as Unsigned16, so port numbers above 32767 show up
           // as negative values on the Java side.
-          Unsigned16Helper.write(_os,local_port_number);
-          IpAddressTypeHelper.write(_os,remote_network_address);
-          IntegerHelper.write(_os,bufferSize);
-          IntegerHelper.write(_os,queueSize);
+          Unsigned16Helper.write(_os,tcpConnLocalPort);
+          IpAddressTypeHelper.write(_os,tcpConnRemAddress);
+          IntegerHelper.write(_os,tcpConnRemPort);
+          IntegerHelper.write(_os,tcpConnState);
 
           _is = _invoke(_os);
           return;
@@ -50,7 +50,7 @@ public class _TcpListenerMgmtStub extends org.omg.CORBA.portable.ObjectImpl impl
         catch( final org.omg.CORBA.portable.RemarshalException _exc)
         {
           // On remarshal the full argument list is sent again from the start by recursion.
-          create(managedObjectInstance,managedObjectClass,attributeValues,deletePolicy,sourceIndicator,relatedObject,local_network_address,local_port_number,remote_network_address,bufferSize,queueSize);
+          create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemAddress,tcpConnRemPort,tcpConnState);
           return ;
         }
         catch( final org.omg.CORBA.portable.ApplicationException _exc)
@@ -87,7 +87,7 @@ public class _TcpListenerMgmtStub extends org.omg.CORBA.portable.ObjectImpl impl
         final ist.coach.coachEmsMibComponents.TcpListenerMgmtOperations _self = ( ist.coach.coachEmsMibComponents.TcpListenerMgmtOperations)_so.servant;
         try
         {
-          _self.create(managedObjectInstance,managedObjectClass,attributeValues,deletePolicy,sourceIndicator,relatedObject,local_network_address,local_port_number,remote_network_address,bufferSize,queueSize);
+          _self.create(name,objectClass,packages,deletePolicy,sourceIndicator,parent,tcpConnLocalAddress,tcpConnLocalPort,tcpConnRemAddress,tcpConnRemPort,tcpConnState);
           return;
         }
         finally

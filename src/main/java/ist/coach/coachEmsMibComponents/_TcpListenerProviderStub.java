@@ -201,14 +201,14 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
     }
   }
 
-  public void connect_connector(SnmpConnector connectorId) throws org.omg.Components.AlreadyConnected
+  public void connect_connector(SnmpConnector connection) throws org.omg.Components.AlreadyConnected
   {
     while (true) {
       if (!_is_local()) {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA.portable.OutputStream $out = _request("connect_connector",true);
-          SnmpConnectorHelper.write($out,connectorId);
+          SnmpConnectorHelper.write($out,connection);
           $in = _invoke($out);
           return;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -231,7 +231,7 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
         continue;
       TcpListenerProviderOperations $self = (TcpListenerProviderOperations) $so.servant;
       try {
-        $self.connect_connector(connectorId);
+        $self.connect_connector(connection);
         return;
       } finally {
         _servant_postinvoke($so);
@@ -306,14 +306,14 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
     }
   }
 
-  public void connect_basic_log(BasicLog basicLogId) throws org.omg.Components.AlreadyConnected
+  public void connect_basic_log(BasicLog connection) throws org.omg.Components.AlreadyConnected
   {
     while (true) {
       if (!_is_local()) {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA.portable.OutputStream $out = _request("connect_basic_log",true);
-          BasicLogHelper.write($out,basicLogId);
+          BasicLogHelper.write($out,connection);
           $in = _invoke($out);
           return;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -334,7 +334,7 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
         continue;
       TcpListenerProviderOperations $self = (TcpListenerProviderOperations) $so.servant;
       try {
-        $self.connect_basic_log(basicLogId);
+        $self.connect_basic_log(connection);
         return;
       } finally {
         _servant_postinvoke($so);
@@ -409,14 +409,14 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
     }
   }
 
-  public org.omg.Components.Cookie subscribe_objectCreation(ObjectCreationConsumer ObjectCreationConsumer) throws org.omg.Components.ExceededConnectionLimit
+  public org.omg.Components.Cookie subscribe_objectCreation(ObjectCreationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
   {
     while (true) {
       if (!_is_local()) {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA.portable.OutputStream $out = _request("subscribe_objectCreation",true);
-          ObjectCreationConsumerHelper.write($out,ObjectCreationConsumer);
+          ObjectCreationConsumerHelper.write($out,consumer);
           $in = _invoke($out);
           org.omg.Components.Cookie $result = org.omg.Components.CookieHelper.read($in);
           return $result;
@@ -441,7 +441,7 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
         // A collocated call skips marshalling. The returned Cookie is written and read back
         // through an ORB stream, so the caller receives its own instance rather than the servant's
         // object, as a remote call would give.
-        Cookie $result = $self.subscribe_objectCreation(ObjectCreationConsumer);
+        Cookie $result = $self.subscribe_objectCreation(consumer);
         OutputStream $out = _orb().create_output_stream();
         CookieHelper.write($out, $result);
         return CookieHelper.read($out.create_input_stream());
@@ -491,14 +491,14 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
     }
   }
 
-  public org.omg.Components.Cookie subscribe_objectDeletion(ObjectDeletionConsumer ObjectDeletionConsumer) throws org.omg.Components.ExceededConnectionLimit
+  public org.omg.Components.Cookie subscribe_objectDeletion(ObjectDeletionConsumer consumer) throws org.omg.Components.ExceededConnectionLimit
   {
     while (true) {
       if (!_is_local()) {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA.portable.OutputStream $out = _request("subscribe_objectDeletion",true);
-          ObjectDeletionConsumerHelper.write($out,ObjectDeletionConsumer);
+          ObjectDeletionConsumerHelper.write($out,consumer);
           $in = _invoke($out);
           org.omg.Components.Cookie $result = org.omg.Components.CookieHelper.read($in);
           return $result;
@@ -520,7 +520,7 @@ public class _TcpListenerProviderStub extends org.omg.CORBA.portable.ObjectImpl 
         continue;
       TcpListenerProviderOperations $self = (TcpListenerProviderOperations) $so.servant;
       try {
-        Cookie $result = $self.subscribe_objectDeletion(ObjectDeletionConsumer);
+        Cookie $result = $self.subscribe_objectDeletion(consumer);
         OutputStream $out = _orb().create_output_stream();
         CookieHelper.write($out, $result);
         return CookieHelper.read($out.create_input_stream());

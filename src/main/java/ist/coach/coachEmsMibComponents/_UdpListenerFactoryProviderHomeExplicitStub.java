@@ -337,9 +337,9 @@ public class _UdpListenerFactoryProviderHomeExplicitStub extends ObjectImpl
    * the operations interface.
    */
   public static final Class _ob_opsClass = (opsClassCache == null) ? (_UdpListenerFactoryProviderHomeExplicitStub.opsClassCache = loadClass("ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderHomeExplicitOperations")) : opsClassCache;
-  static Class loadClass(String paramString) {
+  static Class loadClass(String className) {
     // A missing operations class is turned into NoClassDefFoundError, so class initialization
     // fails immediately instead of at the first call.
-    try { return Class.forName(paramString); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
+    try { return Class.forName(className); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
   }
 }

@@ -137,7 +137,7 @@ public class _UdpListenerFactoryProviderHomeImplicitStub extends ObjectImpl
    * Resolves the implicit operations interface used to validate colocated servants.
    */
   public static final Class _ob_opsClass = (opsClassCache == null) ? (_UdpListenerFactoryProviderHomeImplicitStub.opsClassCache = loadClass("ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderHomeImplicitOperations")) : opsClassCache;
-  static Class loadClass(String paramString) {
-    try { return Class.forName(paramString); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
+  static Class loadClass(String className) {
+    try { return Class.forName(className); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
   }
 }

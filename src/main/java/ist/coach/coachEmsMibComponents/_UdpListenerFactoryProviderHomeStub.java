@@ -416,9 +416,9 @@ public class _UdpListenerFactoryProviderHomeStub extends ObjectImpl
    */
   public static final Class _ob_opsClass = (opsClassCache == null) ? (_UdpListenerFactoryProviderHomeStub.opsClassCache = loadClass("ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderHomeOperations")) : opsClassCache;
 
-  static Class loadClass(String paramString) {
+  static Class loadClass(String className) {
     // A missing class fails initialization with NoClassDefFoundError carrying the original
     // message.
-    try { return Class.forName(paramString); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
+    try { return Class.forName(className); } catch (ClassNotFoundException mExcep) { throw new NoClassDefFoundError(mExcep.getMessage()); }
   }
 }

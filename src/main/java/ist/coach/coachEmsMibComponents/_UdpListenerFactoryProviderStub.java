@@ -28,7 +28,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
         "IDL:coach.ist/coachEmsMib/UdpListenerFactory:1.0", 
         "IDL:itu.intt/itut_x780/ManagedObjectFactory:1.0"};
 
-    public void connect_facade (ist.coach.coachEmsMibComponents.UdpListenerMgmt facaded) throws org.omg.Components.AlreadyConnected
+    public void connect_facade (ist.coach.coachEmsMibComponents.UdpListenerMgmt facade) throws org.omg.Components.AlreadyConnected
     {
         // The loop exists for retries. A RemarshalException leaves the try without returning, and
         // a null from _servant_preinvoke continues. In both cases the call starts again and picks
@@ -48,7 +48,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                     _output = _request(opName,true);
                     // Arguments must be written in the order and with the helpers of the operation
                     // signature. The server unmarshals them in exactly that sequence.
-                    ist.coach.coachEmsMibComponents.UdpListenerMgmtHelper.write(_output,facaded);
+                    ist.coach.coachEmsMibComponents.UdpListenerMgmtHelper.write(_output,facade);
                     _input = _invoke(_output);
                     return;
 
@@ -83,7 +83,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                 ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations  _self = (ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations) _so.servant;
                 try {
 
-                    _self.connect_facade(facaded);
+                    _self.connect_facade(facade);
 
                 } finally {
                    // _servant_postinvoke must pair with every successful _servant_preinvoke, even
@@ -2177,7 +2177,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
      * Creates a managed object from the naming data and the UDP listener attributes, and returns
      * the new object's name.
      */
-    public org.omg.CosNaming.NameComponent[] create (java.lang.String intt_itu_itut_x780_NameBindingType, org.omg.CosNaming.NameComponent[] intt_itu_itut_x780_Name, java.lang.String intt_itu_itut_x780_userLabel, java.lang.String[] intt_itu_itut_x780_operationalState, byte[] listeningAddressIinterface, short udpPort, byte[] multicastAddress, int maxDatagramLength, int maxPacketsWaitingAck) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+    public org.omg.CosNaming.NameComponent[] create (java.lang.String superiorClassName, org.omg.CosNaming.NameComponent[] superiorInstance, java.lang.String subordinateClassName, java.lang.String[] includeClassList, byte[] udpLocalAddress, short udpLocalPort, byte[] udpRemoteAddress, int udpRemotePort, int systemId) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
     {
         while (true)
         {
@@ -2190,17 +2190,17 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                     _output = _request(opName,true);
                     // Each argument is written with the helper for its IDL type. The order must
                     // stay the same as in the signature.
-                    ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output,intt_itu_itut_x780_NameBindingType);
-                    intt.itu.itut_x780.NameTypeHelper.write(_output,intt_itu_itut_x780_Name);
-                    _output.write_string (intt_itu_itut_x780_userLabel);
-                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_output,intt_itu_itut_x780_operationalState);
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,listeningAddressIinterface);
-                    // udpPort is a Java short but goes out through the Unsigned16 helper. Ports
+                    ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output,superiorClassName);
+                    intt.itu.itut_x780.NameTypeHelper.write(_output,superiorInstance);
+                    _output.write_string (subordinateClassName);
+                    ist.coach.coachEmsMib.StringSetTypeHelper.write(_output,includeClassList);
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,udpLocalAddress);
+                    // udpLocalPort is a Java short but goes out through the Unsigned16 helper. Ports
                     // above 32767 therefore travel as negative shorts.
-                    ist.coach.coachEmsMib.Unsigned16Helper.write(_output,udpPort);
-                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,multicastAddress);
-                    ist.coach.coachEmsMib.IntegerHelper.write(_output,maxDatagramLength);
-                    ist.coach.coachEmsMib.IntegerHelper.write(_output,maxPacketsWaitingAck);
+                    ist.coach.coachEmsMib.Unsigned16Helper.write(_output,udpLocalPort);
+                    ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,udpRemoteAddress);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_output,udpRemotePort);
+                    ist.coach.coachEmsMib.IntegerHelper.write(_output,systemId);
                     _input = _invoke(_output);
                     org.omg.CosNaming.NameComponent _result[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
                     return _result;
@@ -2230,7 +2230,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                     continue;
                 ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations  _self = (ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations) _so.servant;
                 try {
-                    return _self.create(intt_itu_itut_x780_NameBindingType, intt_itu_itut_x780_Name, intt_itu_itut_x780_userLabel, intt_itu_itut_x780_operationalState, listeningAddressIinterface, udpPort, multicastAddress, maxDatagramLength, maxPacketsWaitingAck);
+                    return _self.create(superiorClassName, superiorInstance, subordinateClassName, includeClassList, udpLocalAddress, udpLocalPort, udpRemoteAddress, udpRemotePort, systemId);
 
                 } finally {
                    _servant_postinvoke(_so);
@@ -2245,7 +2245,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
      * Creates a managed object from naming data only. The name binding type is written with the
      * x780 helper here, not the coachEmsMib one used in create.
      */
-    public org.omg.CosNaming.NameComponent[] create_base (java.lang.String intt_itu_itut_x780_NameBindingType, org.omg.CosNaming.NameComponent[] intt_itu_itut_x780_Name, java.lang.String intt_itu_itut_x780_userLabel) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+    public org.omg.CosNaming.NameComponent[] create_base (java.lang.String nameBinding, org.omg.CosNaming.NameComponent[] superior, java.lang.String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
     {
         while (true)
         {
@@ -2256,9 +2256,9 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     _output = _request(opName,true);
-                    intt.itu.itut_x780.NameBindingTypeHelper.write(_output,intt_itu_itut_x780_NameBindingType);
-                    intt.itu.itut_x780.NameTypeHelper.write(_output,intt_itu_itut_x780_Name);
-                    _output.write_string (intt_itu_itut_x780_userLabel);
+                    intt.itu.itut_x780.NameBindingTypeHelper.write(_output,nameBinding);
+                    intt.itu.itut_x780.NameTypeHelper.write(_output,superior);
+                    _output.write_string (reqID);
                     _input = _invoke(_output);
                     org.omg.CosNaming.NameComponent _result[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
                     return _result;
@@ -2288,7 +2288,7 @@ public class _UdpListenerFactoryProviderStub extends org.omg.CORBA.portable.Obje
                     continue;
                 ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations  _self = (ist.coach.coachEmsMibComponents.UdpListenerFactoryProviderOperations) _so.servant;
                 try {
-                    return _self.create_base(intt_itu_itut_x780_NameBindingType, intt_itu_itut_x780_Name, intt_itu_itut_x780_userLabel);
+                    return _self.create_base(nameBinding, superior, reqID);
 
                 } finally {
                    _servant_postinvoke(_so);

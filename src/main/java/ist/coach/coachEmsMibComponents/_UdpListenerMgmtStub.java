@@ -26,15 +26,15 @@ public class _UdpListenerMgmtStub
 	public void create(
 		org.omg.CosNaming.NameComponent[] name,
 		String objectClass,
-		String[] attributes,
+		String[] packages,
 		short deletePolicy,
 		intt.itu.itut_x780.SourceIndicatorType sourceIndicator,
-		org.omg.CosNaming.NameComponent[] parentName,
-		byte[] address,
-		short port,
-		byte[] listenAddress,
-		int queueSize,
-		int threadCount) 
+		org.omg.CosNaming.NameComponent[] parent,
+		byte[] udpLocalAddress,
+		short udpLocalPort,
+		byte[] udpRemoteAddress,
+		int udpRemotePort,
+		int systemId) 
 	throws
 		intt.itu.itut_x780.ApplicationError,
 		intt.itu.itut_x780.CreateError
@@ -57,15 +57,15 @@ public class _UdpListenerMgmtStub
 					intt.itu.itut_x780.NameTypeHelper.write(_os, name);
 					intt.itu.itut_x780.ObjectClassTypeHelper.write(_os, objectClass);
 					
-					intt.itu.itut_x780.StringSetTypeHelper.write(_os, attributes);
+					intt.itu.itut_x780.StringSetTypeHelper.write(_os, packages);
 					intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os, deletePolicy);
 					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os, sourceIndicator);
-					intt.itu.itut_x780.NameTypeHelper.write(_os, parentName);
-					ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os, address);
-					ist.coach.coachEmsMibComponents.Unsigned16Helper.write(_os, port);
-					ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os, listenAddress);
-					ist.coach.coachEmsMibComponents.IntegerHelper.write(_os, queueSize);
-					ist.coach.coachEmsMibComponents.IntegerHelper.write(_os, threadCount);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, parent);
+					ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os, udpLocalAddress);
+					ist.coach.coachEmsMibComponents.Unsigned16Helper.write(_os, udpLocalPort);
+					ist.coach.coachEmsMibComponents.IpAddressTypeHelper.write(_os, udpRemoteAddress);
+					ist.coach.coachEmsMibComponents.IntegerHelper.write(_os, udpRemotePort);
+					ist.coach.coachEmsMibComponents.IntegerHelper.write(_os, systemId);
 					
 					// The request is sent as one needing a reply (the true flag in _request). A
 					// user exception from the server comes back as an ApplicationException.
@@ -113,7 +113,7 @@ public class _UdpListenerMgmtStub
 				ist.coach.coachEmsMibComponents.UdpListenerMgmtOperations _self = (ist.coach.coachEmsMibComponents.UdpListenerMgmtOperations)_so.servant;
 				try
 				{
-					_self.create(name, objectClass, attributes, deletePolicy, sourceIndicator, parentName, address, port, listenAddress, queueSize, threadCount);
+					_self.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, udpLocalAddress, udpLocalPort, udpRemoteAddress, udpRemotePort, systemId);
 					return;
 				}
 				finally
