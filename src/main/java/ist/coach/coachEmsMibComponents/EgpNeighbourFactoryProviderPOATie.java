@@ -281,17 +281,17 @@ public class EgpNeighbourFactoryProviderPOATie
 	/**
 	 * Full factory create; arguments pass through to the delegate without checking.
 	 */
-	public NameComponent[] create (String manager_id, NameComponent[] superior, String object_class, String[] alarms, byte[] request_dn, byte[] response_dn, int create_type, int association_type)
+	public NameComponent[] create (String objectClass, NameComponent[] superior, String id, String[] packages, byte[] managerIPAddress, byte[] neighbourIPAddress, int pollInterval, int systemMode)
 		throws ApplicationError, CreateError
 	{
-		return _ob_delegate_.create(manager_id, superior, object_class, alarms, request_dn, response_dn, create_type, association_type);
+		return _ob_delegate_.create(objectClass, superior, id, packages, managerIPAddress, neighbourIPAddress, pollInterval, systemMode);
 	}
 	/**
-	 * Reduced create taking only manager, superior name and object class.
+	 * Reduced create taking only name binding, superior name and request id.
 	 */
-	public NameComponent[] create_base (String manager_id, NameComponent[] superior, String object_class)
+	public NameComponent[] create_base (String nameBinding, NameComponent[] superior, String reqID)
 		throws CreateError, ApplicationError
 	{
-		return _ob_delegate_.create_base(manager_id, superior, object_class);
+		return _ob_delegate_.create_base(nameBinding, superior, reqID);
 	}
 }

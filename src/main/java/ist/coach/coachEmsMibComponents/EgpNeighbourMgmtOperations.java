@@ -15,5 +15,5 @@ public interface EgpNeighbourMgmtOperations
   /**
    * Raises CreateError or ApplicationError; nothing is returned on success.
    */
-  void create (NameComponent[] __superior, String __object_class, String[] __alarm_mappings, short __request_destination, SourceIndicatorType __create_pedigree, NameComponent[] __reference_object_dn, byte[] __data, byte[] __pedigree, int __create_id, int __class_version) throws ApplicationError, CreateError;
+  void create (NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] managerIPAddress, byte[] neighbourIPAddress, int pollInterval, int systemMode) throws ApplicationError, CreateError;
 } // interface EgpNeighbourMgmtOperations

@@ -68,17 +68,17 @@ public abstract class EgpNeighbourMgmtPOA extends org.omg.PortableServer.Servant
     try { 
       // Arguments are read in the exact order they were marshalled, so this order must match the
       // IDL signature of create.
-      org.omg.CosNaming.NameComponent componentName[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
-      java.lang.String componentClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
-      java.lang.String componentProperties[] = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+      org.omg.CosNaming.NameComponent name[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
+      java.lang.String objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
+      java.lang.String packages[] = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
       short deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
-      intt.itu.itut_x780.SourceIndicatorType source = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
-      org.omg.CosNaming.NameComponent reportFacade[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
-      byte componentIp[] = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
-      byte managerIp[] = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
-      int egpUpdatePeriod = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
-      int egpUpdateAck = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
-      create(componentName, componentClass, componentProperties, deletePolicy, source, reportFacade, componentIp, managerIp, egpUpdatePeriod, egpUpdateAck);
+      intt.itu.itut_x780.SourceIndicatorType sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
+      org.omg.CosNaming.NameComponent parent[] = intt.itu.itut_x780.NameTypeHelper.read(_input);
+      byte managerIPAddress[] = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
+      byte neighbourIPAddress[] = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_input);
+      int pollInterval = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
+      int systemMode = ist.coach.coachEmsMibComponents.IntegerHelper.read(_input);
+      create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, managerIPAddress, neighbourIPAddress, pollInterval, systemMode);
       // The reply is created only after create returns, so a declared exception becomes an
       // exception reply instead.
       _output = handler.createReply();

@@ -42,8 +42,8 @@ public class EgpNeighbourMgmtPOATie extends EgpNeighbourMgmtPOA {
       return super._default_POA();
     }
   }
-  public void create(org.omg.CosNaming.NameComponent[] self_component_name, java.lang.String self_component_class, java.lang.String[] self_component_properties, short delete_policy, intt.itu.itut_x780.SourceIndicatorType source, org.omg.CosNaming.NameComponent[] report_component_naming_facade, byte[] related_component_ip, byte[] manager_ip, int egp_period_update_interval, int hold_time_multip) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError { 
-    _ob_delegate_.create(self_component_name, self_component_class, self_component_properties, delete_policy, source, report_component_naming_facade, related_component_ip, manager_ip, egp_period_update_interval, hold_time_multip);
+  public void create(org.omg.CosNaming.NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] managerIPAddress, byte[] neighbourIPAddress, int pollInterval, int systemMode) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError { 
+    _ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, managerIPAddress, neighbourIPAddress, pollInterval, systemMode);
   }
 
   public java.lang.String facade_name() { 

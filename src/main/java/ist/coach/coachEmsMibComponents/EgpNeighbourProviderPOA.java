@@ -38,7 +38,7 @@ public abstract class EgpNeighbourProviderPOA extends org.omg.PortableServer.Ser
     public java.lang.String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
         // Returns the shared static array itself rather than a copy, whatever POA and object id
         // are passed.
-        return (java.lang.String[])_ob_ids_;
+        return _ob_ids_;
     }
 
     public org.omg.CORBA.portable.OutputStream _invoke(java.lang.String opName,org.omg.CORBA.portable.InputStream _is, org.omg.CORBA.portable.ResponseHandler handler) {
@@ -111,7 +111,6 @@ public abstract class EgpNeighbourProviderPOA extends org.omg.PortableServer.Ser
                                             "unsubscribe_objectCreation",
                                             "unsubscribe_objectDeletion",
                                              };
-        java.lang.String opname = opName;
         // It stays -1 when no name matches, and then the switch reaches its default case.
         int opname_found = -1;
 
@@ -123,7 +122,7 @@ public abstract class EgpNeighbourProviderPOA extends org.omg.PortableServer.Ser
             // "get_all_consumers". At most six probes are needed to reach a match or an empty
             // range.
             mid = (lo + hi) / 2;
-            test = opname_array[mid].compareTo(opname);
+            test = opname_array[mid].compareTo(opName);
             if (test == 0) { opname_found = mid; break; }
             // hi is exclusive, so hi=mid drops mid from the range. lo=mid+1 does the same on the
             // other side, which means the loop always ends.

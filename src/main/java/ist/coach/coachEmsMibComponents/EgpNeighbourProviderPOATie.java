@@ -367,12 +367,12 @@ public class EgpNeighbourProviderPOATie extends EgpNeighbourProviderPOA
     }
 
     /**
-     * attributeNumbers is an in-out holder, so the delegate may change its contents for the
+     * attributeNames is an in-out holder, so the delegate may change its contents for the
      * caller.
      */
-    public intt.itu.itut_x780.ManagedObjectValueType attributesGet(org.omg.CosNaming.NameComponent[] nc,intt.itu.itut_x780.StringSetTypeHolder attributeNumbers) throws intt.itu.itut_x780.ApplicationError
+    public intt.itu.itut_x780.ManagedObjectValueType attributesGet(org.omg.CosNaming.NameComponent[] nc,intt.itu.itut_x780.StringSetTypeHolder attributeNames) throws intt.itu.itut_x780.ApplicationError
     {
-	return this.delegate.attributesGet(nc, attributeNumbers);
+	return this.delegate.attributesGet(nc, attributeNames);
     }
 
     public java.lang.String[] packagesGet(org.omg.CosNaming.NameComponent[] nc) throws intt.itu.itut_x780.ApplicationError

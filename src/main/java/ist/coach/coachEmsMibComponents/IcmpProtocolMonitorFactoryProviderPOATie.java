@@ -273,20 +273,20 @@ public org.omg.Components.PublisherDescription[] get_named_publishers(java.lang.
  * The offset and length are passed with conInfo, so the delegate reads only that slice of the
  * array.
  */
-public org.omg.CosNaming.NameComponent[] create(java.lang.String facade, org.omg.CosNaming.NameComponent[] moName, java.lang.String className, java.lang.String[] initParams, byte[] conInfo, int conInfoOffset, int conInfoLength)
+public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBinding, org.omg.CosNaming.NameComponent[] superiorName, java.lang.String userLabel, java.lang.String[] createPackages, byte[] conInfo, int conInfoOffset, int conInfoLength)
 	throws intt.itu.itut_x780.ApplicationError , intt.itu.itut_x780.CreateError
 {
-	return _ob_delegate_.create(facade,moName,className,initParams,conInfo,conInfoOffset,conInfoLength);
+	return _ob_delegate_.create(nameBinding,superiorName,userLabel,createPackages,conInfo,conInfoOffset,conInfoLength);
 }
 
 /**
- * Forwards the short form that takes only the facade, name and class, without init parameters or
- * connection info.
+ * Forwards the short form that takes only the name binding, superior and request id, without
+ * createPackages or conInfo.
  */
-public org.omg.CosNaming.NameComponent[] create_base(java.lang.String facade, org.omg.CosNaming.NameComponent[] moName, java.lang.String className)
+public org.omg.CosNaming.NameComponent[] create_base(java.lang.String nameBinding, org.omg.CosNaming.NameComponent[] superior, java.lang.String reqID)
 	throws intt.itu.itut_x780.CreateError , intt.itu.itut_x780.ApplicationError
 {
-	return _ob_delegate_.create_base(facade,moName,className);
+	return _ob_delegate_.create_base(nameBinding,superior,reqID);
 }
 
 

@@ -6,9 +6,9 @@ package ist.coach.coachEmsMibComponents;
 public interface IcmpProtocolMonitorMgmtOperations
 {
 	/**
-	 * conInfoOffset and conInfoLength mark the part of conInfo that is used; rdnIndex is a short.
+	 * conInfoOffset and conInfoLength mark the part of conInfo that is used; deletePolicy is a short.
 	 */
-	void create(org.omg.CosNaming.NameComponent[] moName, java.lang.String className, java.lang.String[] initParams, short rdnIndex, intt.itu.itut_x780.SourceIndicatorType sourceInd, org.omg.CosNaming.NameComponent[] referredBy, byte[] conInfo, int conInfoOffset, int conInfoLength)
+	void create(org.omg.CosNaming.NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] conInfo, int conInfoOffset, int conInfoLength)
 		throws intt.itu.itut_x780.ApplicationError , intt.itu.itut_x780.CreateError;
 	java.lang.String facade_name();
 }

@@ -46,9 +46,9 @@ public class IcmpProtocolMonitorMgmtPOATie extends IcmpProtocolMonitorMgmtPOA {
         }
     }
 
-    public void create(NameComponent[] name, String objectclass, String[] nameAttributeList, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] scopingOid, byte[] ipAddress, int messageSendInterval, int notRespondingInterval) throws ApplicationError, CreateError {
+    public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] conInfo, int conInfoOffset, int conInfoLength) throws ApplicationError, CreateError {
         // Arguments and declared exceptions pass through unchanged.
-        _ob_delegate_.create(name, objectclass, nameAttributeList, deletePolicy, sourceIndicator, scopingOid, ipAddress, messageSendInterval, notRespondingInterval);
+        _ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, conInfo, conInfoOffset, conInfoLength);
     }
 
     public String facade_name() {

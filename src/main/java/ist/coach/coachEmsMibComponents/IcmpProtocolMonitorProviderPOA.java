@@ -123,7 +123,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 	public String[] _all_interfaces(POA poa, byte[] objectId) {
 		// The shared static array is returned directly, so a caller that modifies it changes the
 		// result for every later caller.
-		return (String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 
 	/**
@@ -134,7 +134,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 			ResponseHandler handler) {
 		// Stays -1 when the name is not found, and -1 falls to the default case, which throws
 		// BAD_OPERATION.
-		int poaImplementation = -1;
+		int opIndex = -1;
 		// This list must stay in ascending String.compareTo order for the binary search below to
 		// work. Each entry's index must also equal its case label in the switch. For example,
 		// "connect" is at 4 and so dispatches to _OB_op_connect. Inserting a name shifts every
@@ -179,7 +179,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 			// "_get_facade_name" sorts before the lowercase names, since '_' is lower than every
 			// lowercase letter.
 			if ((_so_c = opList[_so_m].compareTo(opName)) == 0) {
-				poaImplementation = _so_m;
+				opIndex = _so_m;
 				break;
 			} else if (_so_c > 0)
 				_so_r = _so_m;
@@ -187,7 +187,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 				_so_l = _so_m + 1;
 		}
 		// Case labels are positions in opList, not stable operation codes.
-		switch (poaImplementation) {
+		switch (opIndex) {
 			case 0 :
 				return _OB_att_get_facade_name(in, handler);
 			case 1 :

@@ -113,10 +113,10 @@ public class IcmpProtocolMonitorProviderPOATie extends IcmpProtocolMonitorProvid
   /**
    * BasicLog connection port
    */
-  public void connect_basic_log (BasicLog id)
+  public void connect_basic_log (BasicLog connection)
            throws org.omg.Components.AlreadyConnected
   {
-    _ob_delegate_.connect_basic_log (id);
+    _ob_delegate_.connect_basic_log (connection);
   }
 
   /**
@@ -411,11 +411,12 @@ public class IcmpProtocolMonitorProviderPOATie extends IcmpProtocolMonitorProvid
    * Function for obtaining any attribute of this managedObject
    */
   public intt.itu.itut_x780.ManagedObjectValueType attributesGet (NameComponent[] name,
-                                                                  intt.itu.itut_x780.StringSetTypeHolder nc)
+                                                                  intt.itu.itut_x780.StringSetTypeHolder attributeNames)
                                                            throws intt.itu.itut_x780.ApplicationError
   {
-    // The holder nc is passed through to the delegate, which may fill it as an out parameter.
-    return _ob_delegate_.attributesGet (name, nc);
+    // The holder attributeNames is passed through to the delegate, which may fill it as an out
+    // parameter.
+    return _ob_delegate_.attributesGet (name, attributeNames);
   }
 
   /**

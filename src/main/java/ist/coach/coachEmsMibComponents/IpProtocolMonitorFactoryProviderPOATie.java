@@ -242,16 +242,16 @@ public class IpProtocolMonitorFactoryProviderPOATie
 	 * Arguments pass to the delegate in the same order, and the declared exceptions propagate
 	 * unchanged.
 	 */
-	public org.omg.CosNaming.NameComponent[] create(java.lang.String x,org.omg.CosNaming.NameComponent[] y,java.lang.String z,java.lang.String[] p,byte[] q,int r,int s) throws intt.itu.itut_x780.ApplicationError,intt.itu.itut_x780.CreateError {
-		return _delegate.create(x,y,z,p,q,r,s);
+	public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBind,org.omg.CosNaming.NameComponent[] parent,java.lang.String localName,java.lang.String[] attList,byte[] supportedInterfaces,int ipForwarding,int ipDefaultTTL) throws intt.itu.itut_x780.ApplicationError,intt.itu.itut_x780.CreateError {
+		return _delegate.create(nameBind,parent,localName,attList,supportedInterfaces,ipForwarding,ipDefaultTTL);
 	}
 
 	/**
 	 * Same pass-through as create. Only the exception order in the throws clause differs, which
 	 * has no effect in Java.
 	 */
-	public org.omg.CosNaming.NameComponent[] create_base(java.lang.String x,org.omg.CosNaming.NameComponent[] y,java.lang.String z) throws intt.itu.itut_x780.CreateError,intt.itu.itut_x780.ApplicationError {
-		return _delegate.create_base(x,y,z);
+	public org.omg.CosNaming.NameComponent[] create_base(java.lang.String nameBinding,org.omg.CosNaming.NameComponent[] superior,java.lang.String reqID) throws intt.itu.itut_x780.CreateError,intt.itu.itut_x780.ApplicationError {
+		return _delegate.create_base(nameBinding,superior,reqID);
 	}
 
 

@@ -6,7 +6,7 @@ public interface IpProtocolMonitorMgmtOperations
      * Arguments are unmarshalled by the skeleton in this exact order; ApplicationError and
      * CreateError are the only exceptions sent back as user exceptions.
      */
-    public void create(org.omg.CosNaming.NameComponent[] map, java.lang.String nameAttribute, java.lang.String[] acceptableObjectClasses, short default_policy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] relatedObject, byte[] relationshipObjectPort, int layerRate, int ProtocolID) 
+    public void create(org.omg.CosNaming.NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] supportedInterfaces, int ipForwarding, int ipDefaultTTL) 
         throws intt.itu.itut_x780.ApplicationError,
         intt.itu.itut_x780.CreateError;
     /**

@@ -51,18 +51,18 @@ public abstract class IpProtocolMonitorMgmtPOA
     {
         org.omg.CORBA.portable.OutputStream _output = null;
         try {
-            org.omg.CosNaming.NameComponent[] map = intt.itu.itut_x780.NameTypeHelper.read(_input);
-            java.lang.String nameAttribute = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
-            java.lang.String[] acceptableObjectClasses = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
-            short default_policy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
+            org.omg.CosNaming.NameComponent[] name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+            java.lang.String objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
+            java.lang.String[] packages = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+            short deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
             intt.itu.itut_x780.SourceIndicatorType sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
-            org.omg.CosNaming.NameComponent[] relatedObject = intt.itu.itut_x780.NameTypeHelper.read(_input);
-            byte[] relationshipObjectPort = IpAddressTypeHelper.read(_input);
-            int layerRate = IntegerHelper.read(_input);
-            int ProtocolID = IntegerHelper.read(_input);
+            org.omg.CosNaming.NameComponent[] parent = intt.itu.itut_x780.NameTypeHelper.read(_input);
+            byte[] supportedInterfaces = IpAddressTypeHelper.read(_input);
+            int ipForwarding = IntegerHelper.read(_input);
+            int ipDefaultTTL = IntegerHelper.read(_input);
             // A reply is created only after create returns, so a declared error produces an
             // exception reply instead.
-            create(map, nameAttribute, acceptableObjectClasses, default_policy, sourceIndicator, relatedObject, relationshipObjectPort, layerRate, ProtocolID);
+            create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, supportedInterfaces, ipForwarding, ipDefaultTTL);
             _output = handler.createReply();
         } catch (intt.itu.itut_x780.ApplicationError _exception) {
             _output = handler.createExceptionReply();

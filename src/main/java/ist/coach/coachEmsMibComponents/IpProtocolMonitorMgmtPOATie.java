@@ -49,13 +49,13 @@ public class IpProtocolMonitorMgmtPOATie
 
     // Operations
 
-    public void create(org.omg.CosNaming.NameComponent[] map, java.lang.String nameAttribute, java.lang.String[] acceptableObjectClasses, short default_policy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] relatedObject, byte[] relationshipObjectPort, int layerRate, int ProtocolID) 
+    public void create(org.omg.CosNaming.NameComponent[] name, java.lang.String objectClass, java.lang.String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] supportedInterfaces, int ipForwarding, int ipDefaultTTL) 
         throws intt.itu.itut_x780.ApplicationError,
         intt.itu.itut_x780.CreateError
     {
         // Declared errors from the delegate pass through unchanged so the skeleton can marshal
         // them.
-        _ob_delegate_.create(map, nameAttribute, acceptableObjectClasses, default_policy, sourceIndicator, relatedObject, relationshipObjectPort, layerRate, ProtocolID);
+        _ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, supportedInterfaces, ipForwarding, ipDefaultTTL);
     }
 
     public java.lang.String facade_name()

@@ -382,11 +382,11 @@ public class TcpProtocolMonitorFactoryProviderPOATie extends TcpProtocolMonitorF
 	 * @exception InvalidConnection
 	 * @exception NoConnection no connection associated with the Cookie
 	 */
-	public org.omg.CORBA.Object disconnect(String name, Cookie connection) throws org.omg.Components.InvalidName, org.omg.Components.InvalidConnection, org.omg.Components.CookieRequired, org.omg.Components.NoConnection
+	public org.omg.CORBA.Object disconnect(String name, Cookie ck) throws org.omg.Components.InvalidName, org.omg.Components.InvalidConnection, org.omg.Components.CookieRequired, org.omg.Components.NoConnection
 	{
 		// Also declares CookieRequired, for ports where the delegate needs a cookie to identify
 		// the connection.
-		return this._ob_delegate_.disconnect(name, connection);
+		return this._ob_delegate_.disconnect(name, ck);
 	} 
 
 	/**
@@ -456,22 +456,22 @@ public class TcpProtocolMonitorFactoryProviderPOATie extends TcpProtocolMonitorF
 	 * @exception InvalidConnection if the cookie given is corresponds to
 	 * a source connection that don't exist.
 	 */
-	public org.omg.Components.EventConsumerBase unsubscribe(String name, Cookie connection) throws org.omg.Components.InvalidName, org.omg.Components.InvalidConnection
+	public org.omg.Components.EventConsumerBase unsubscribe(String name, Cookie ck) throws org.omg.Components.InvalidName, org.omg.Components.InvalidConnection
 	{
-		return this._ob_delegate_.unsubscribe(name, connection);
+		return this._ob_delegate_.unsubscribe(name, ck);
 	} 
 
 	/**
 	 * Method connect_consumer
 	 * @param emitter String
-	 * @param subscribe org.omg.Components.EventConsumerBase
+	 * @param consumer org.omg.Components.EventConsumerBase
 	 * @exception InvalidName The named subscriber is not supported by the type
 	 * @exception AlreadyConnected The subscriber named by emitter is already connected.
 	 * @exception InvalidConnection If the subscriber is null.
 	 */
-	public void connect_consumer(String emitter, org.omg.Components.EventConsumerBase subscribe) throws org.omg.Components.InvalidName, org.omg.Components.AlreadyConnected, org.omg.Components.InvalidConnection
+	public void connect_consumer(String emitter, org.omg.Components.EventConsumerBase consumer) throws org.omg.Components.InvalidName, org.omg.Components.AlreadyConnected, org.omg.Components.InvalidConnection
 	{
-		this._ob_delegate_.connect_consumer(emitter, subscribe);
+		this._ob_delegate_.connect_consumer(emitter, consumer);
 	}
 
 	/**
@@ -514,37 +514,37 @@ public class TcpProtocolMonitorFactoryProviderPOATie extends TcpProtocolMonitorF
 
 	/**
 	 * Method create
-	 * @param dn String
-	 * @param name NameComponent[]
-	 * @param moc String
-	 * @param PAP_id String[]
-	 * @param IF byte[]
-	 * @param PA_id int
-	 * @param PAindic int
+	 * @param bindingType String
+	 * @param superiorObject NameComponent[]
+	 * @param newObjectRDN String
+	 * @param packageList String[]
+	 * @param tcpConnLocalAddressValue byte[]
+	 * @param tcpConnLocalPortValue int
+	 * @param tcpConnStateValue int
 	 * @return NameComponent[]
 	 * @exception ApplicationError
 	 * @exception CreateError the error created.
 	 */
-	public org.omg.CosNaming.NameComponent[] create(String dn, org.omg.CosNaming.NameComponent[] name, String moc, String[] PAP_id, byte[] IF, int PA_id, int PAindic) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+	public org.omg.CosNaming.NameComponent[] create(String bindingType, org.omg.CosNaming.NameComponent[] superiorObject, String newObjectRDN, String[] packageList, byte[] tcpConnLocalAddressValue, int tcpConnLocalPortValue, int tcpConnStateValue) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
 	{
 		// Factory create from the base factory interface. All seven arguments pass through
 		// unchanged, and CreateError and ApplicationError come from the delegate.
-		return this._ob_delegate_.create(dn, name, moc, PAP_id, IF, PA_id, PAindic);
+		return this._ob_delegate_.create(bindingType, superiorObject, newObjectRDN, packageList, tcpConnLocalAddressValue, tcpConnLocalPortValue, tcpConnStateValue);
 	} 
 
 	/**
 	 * Method create_base
-	 * @param nativeEMSName String
-	 * @param path NameComponent[]
-	 * @param location String
+	 * @param nameBinding String
+	 * @param superior NameComponent[]
+	 * @param reqID String
 	 * @return NameComponent[]
 	 * @exception ApplicationError
 	 * @exception CreateError the error created.
 	 */
-	public org.omg.CosNaming.NameComponent[] create_base(String nativeEMSName, org.omg.CosNaming.NameComponent[] path, String location) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+	public org.omg.CosNaming.NameComponent[] create_base(String nameBinding, org.omg.CosNaming.NameComponent[] superior, String reqID) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
 	{
 		// Creates the base object. The arguments and the declared errors are passed through
 		// unchanged.
-		return this._ob_delegate_.create_base(nativeEMSName, path, location);
+		return this._ob_delegate_.create_base(nameBinding, superior, reqID);
 	} 
 }  // TcpProtocolMonitorFactoryProviderPOATie

@@ -90,33 +90,33 @@ public abstract class TcpProtocolMonitorMgmtPOA extends org.omg.PortableServer.S
         org.omg.CORBA.portable.OutputStream _output = null;
 
         //arguments
-        NameComponent[] component_name;
-        String component_class;
-        String[] initial_capabilities;
-        short delete_policy;
-        intt.itu.itut_x780.SourceIndicatorType source_indicator;
-        NameComponent[] parent_component_name;
-        byte[] parent_program_id;
-        int instance_identifier;
-        int instances;
+        NameComponent[] name;
+        String objectClass;
+        String[] packages;
+        short deletePolicy;
+        intt.itu.itut_x780.SourceIndicatorType sourceIndicator;
+        NameComponent[] parent;
+        byte[] tcpConnLocalAddressValue;
+        int tcpConnLocalPortValue;
+        int tcpConnStateValue;
 
         // Arguments are read in the exact order the caller wrote them; reordering these reads
         // would misparse the request.
         try
         {
-            component_name = intt.itu.itut_x780.NameTypeHelper.read(_input);
-            component_class = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
-            initial_capabilities = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
-            delete_policy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
-            source_indicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
-            parent_component_name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+            name = intt.itu.itut_x780.NameTypeHelper.read(_input);
+            objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_input);
+            packages = intt.itu.itut_x780.StringSetTypeHelper.read(_input);
+            deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_input);
+            sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_input);
+            parent = intt.itu.itut_x780.NameTypeHelper.read(_input);
             // IpAddressTypeHelper and IntegerHelper resolve in this package, while the other
             // helpers come from intt.itu.itut_x780.
-            parent_program_id = IpAddressTypeHelper.read(_input);
-            instance_identifier = IntegerHelper.read(_input);
-            instances = IntegerHelper.read(_input);
+            tcpConnLocalAddressValue = IpAddressTypeHelper.read(_input);
+            tcpConnLocalPortValue = IntegerHelper.read(_input);
+            tcpConnStateValue = IntegerHelper.read(_input);
 
-            create(component_name, component_class, initial_capabilities, delete_policy, source_indicator, parent_component_name, parent_program_id, instance_identifier, instances);
+            create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, tcpConnLocalAddressValue, tcpConnLocalPortValue, tcpConnStateValue);
             // The reply is created only after create returns normally, so a declared exception
             // never leaves a half-written normal reply.
             _output = handler.createReply();

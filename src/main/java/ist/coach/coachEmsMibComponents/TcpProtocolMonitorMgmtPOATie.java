@@ -52,9 +52,9 @@ public class TcpProtocolMonitorMgmtPOATie extends TcpProtocolMonitorMgmtPOA
 
 
     //methods
-    public void create(NameComponent[] component_name, String component_class, String[] initial_capabilities, short delete_policy, intt.itu.itut_x780.SourceIndicatorType source_indicator, NameComponent[] parent_component_name, byte[] parent_program_id, int instance_identifier, int instances) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+    public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, NameComponent[] parent, byte[] tcpConnLocalAddressValue, int tcpConnLocalPortValue, int tcpConnStateValue) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
     {
-        this._ob_delegate_.create(component_name, component_class, initial_capabilities, delete_policy, source_indicator, parent_component_name, parent_program_id, instance_identifier, instances);
+        this._ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, tcpConnLocalAddressValue, tcpConnLocalPortValue, tcpConnStateValue);
     }
 
     public String facade_name()

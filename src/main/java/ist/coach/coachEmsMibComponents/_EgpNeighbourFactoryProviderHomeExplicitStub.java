@@ -32,9 +32,9 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("get_component_def",true);
-					in$ = (InputStream)this._invoke(out$);
-					java.lang.Object result$ = (org.omg.CORBA.IRObject) org.omg.CORBA.IRObjectHelper.read(in$);
+					OutputStream out$ = this._request("get_component_def",true);
+					in$ = this._invoke(out$);
+					java.lang.Object result$ = org.omg.CORBA.IRObjectHelper.read(in$);
 					return (org.omg.CORBA.IRObject)result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -46,7 +46,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 					// UNKNOWN carrying its id.
 					java.lang.String id$ = ex$.getId();
 					// The reply stream is assigned so that the finally block releases it.
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
 				}
 				finally {
@@ -78,9 +78,9 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("get_home_def",true);
-					in$ = (InputStream)this._invoke(out$);
-					java.lang.Object result$ = (org.omg.CORBA.IRObject) org.omg.CORBA.IRObjectHelper.read(in$);
+					OutputStream out$ = this._request("get_home_def",true);
+					in$ = this._invoke(out$);
+					java.lang.Object result$ = org.omg.CORBA.IRObjectHelper.read(in$);
 					return (org.omg.CORBA.IRObject)result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -88,7 +88,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
 				}
 				finally {
@@ -116,10 +116,10 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("remove_component",true);
+					OutputStream out$ = this._request("remove_component",true);
 					// The component reference is marshalled before _invoke sends the request.
 					org.omg.Components.CCMObjectHelper.write(out$,comp);
-					in$ = (InputStream)this._invoke(out$);
+					in$ = this._invoke(out$);
 					return ; // void
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -127,7 +127,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					// RemoveFailure is the one user exception read back and rethrown typed; any
 					// other id becomes UNKNOWN.
 					if(id$.equals(org.omg.Components.RemoveFailureHelper.id())) throw org.omg.Components.RemoveFailureHelper.read(in$);
@@ -159,8 +159,8 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("remove_home",true);
-					in$ = (InputStream)this._invoke(out$);
+					OutputStream out$ = this._request("remove_home",true);
+					in$ = this._invoke(out$);
 					return ; // void
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -168,7 +168,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					// As in remove_component, only RemoveFailure is mapped to its typed exception.
 					if(id$.equals(org.omg.Components.RemoveFailureHelper.id())) throw org.omg.Components.RemoveFailureHelper.read(in$);
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
@@ -199,11 +199,11 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("get_components",true);
-					in$ = (InputStream)this._invoke(out$);
+					OutputStream out$ = this._request("get_components",true);
+					in$ = this._invoke(out$);
 					// The sequence is read with CCMObjectsHelper, so its length comes from the
 					// reply.
-					java.lang.Object result$ = (org.omg.Components.CCMObject[]) org.omg.Components.CCMObjectsHelper.read(in$);
+					java.lang.Object result$ = org.omg.Components.CCMObjectsHelper.read(in$);
 					return (org.omg.Components.CCMObject[])result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -211,7 +211,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
 				}
 				finally {
@@ -239,9 +239,9 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("get_container",true);
-					in$ = (InputStream)this._invoke(out$);
-					java.lang.Object result$ = (org.omg.Components.Deployment.Container) org.omg.Components.Deployment.ContainerHelper.read(in$);
+					OutputStream out$ = this._request("get_container",true);
+					in$ = this._invoke(out$);
+					java.lang.Object result$ = org.omg.Components.Deployment.ContainerHelper.read(in$);
 					return (org.omg.Components.Deployment.Container)result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -249,7 +249,7 @@ public class _EgpNeighbourFactoryProviderHomeExplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
 				}
 				finally {

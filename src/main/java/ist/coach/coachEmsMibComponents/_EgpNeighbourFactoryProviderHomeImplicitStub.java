@@ -23,9 +23,9 @@ public class _EgpNeighbourFactoryProviderHomeImplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("create",true);
-					in$ = (InputStream)this._invoke(out$);
-					java.lang.Object result$ = (ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProvider) ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProviderHelper.read(in$);
+					OutputStream out$ = this._request("create",true);
+					in$ = this._invoke(out$);
+					java.lang.Object result$ = ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProviderHelper.read(in$);
 					return (ist.coach.coachEmsMibComponents.EgpNeighbourFactoryProvider)result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -33,7 +33,7 @@ public class _EgpNeighbourFactoryProviderHomeImplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					// CreateFailure is read back and rethrown typed; any other user exception
 					// becomes UNKNOWN.
 					if(id$.equals(org.omg.Components.CreateFailureHelper.id())) throw org.omg.Components.CreateFailureHelper.read(in$);
@@ -68,9 +68,9 @@ public class _EgpNeighbourFactoryProviderHomeImplicitStub extends org.omg.CORBA.
 			if (!this._is_local() ) {
 				InputStream in$ = null;
 				try {
-					OutputStream out$ = (OutputStream)this._request("create_component",true);
-					in$ = (InputStream)this._invoke(out$);
-					java.lang.Object result$ = (org.omg.Components.CCMObject) org.omg.Components.CCMObjectHelper.read(in$);
+					OutputStream out$ = this._request("create_component",true);
+					in$ = this._invoke(out$);
+					java.lang.Object result$ = org.omg.Components.CCMObjectHelper.read(in$);
 					return (org.omg.Components.CCMObject)result$;
 				}
 				catch(org.omg.CORBA.portable.RemarshalException ex$) {
@@ -78,7 +78,7 @@ public class _EgpNeighbourFactoryProviderHomeImplicitStub extends org.omg.CORBA.
 				}
 				catch(ApplicationException ex$) {
 					java.lang.String id$ = ex$.getId();
-					in$ = (InputStream)ex$.getInputStream();
+					in$ = ex$.getInputStream();
 					if(id$.equals(org.omg.Components.CreateFailureHelper.id())) throw org.omg.Components.CreateFailureHelper.read(in$);
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id$);
 				}

@@ -2107,7 +2107,7 @@ public class _EgpNeighbourFactoryProviderStub
 	 * Factory operation that creates a managed object under superior and returns its name.
 	 * ApplicationError and CreateError are the typed failures.
 	 */
-	public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBinding,org.omg.CosNaming.NameComponent[] superior,java.lang.String reference,java.lang.String[] packages,byte[] firstAddress,byte[] secondAddress,int firstValue,int secondValue)
+	public org.omg.CosNaming.NameComponent[] create(java.lang.String nameBinding,org.omg.CosNaming.NameComponent[] superior,java.lang.String reference,java.lang.String[] packages,byte[] managerIPAddress,byte[] neighbourIPAddress,int pollInterval,int systemMode)
 		throws intt.itu.itut_x780.ApplicationError,intt.itu.itut_x780.CreateError
 	{
 		for(;;){
@@ -2126,14 +2126,14 @@ public class _EgpNeighbourFactoryProviderStub
 					// reference is written as a plain string with no typedef helper.
 					_output.write_string(reference);
 					ist.coach.coachEmsMib.StringSetTypeHelper.write(_output,packages);
-					// Both addresses are written with the same helper, firstAddress first. Their
+					// Both addresses are written with the same helper, managerIPAddress first. Their
 					// order carries their meaning.
-					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,firstAddress);
-					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,secondAddress);
-					// firstValue and secondValue are both written with IntegerHelper and are told
+					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,managerIPAddress);
+					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output,neighbourIPAddress);
+					// pollInterval and systemMode are both written with IntegerHelper and are told
 					// apart only by position.
-					ist.coach.coachEmsMib.IntegerHelper.write(_output,firstValue);
-					ist.coach.coachEmsMib.IntegerHelper.write(_output,secondValue);
+					ist.coach.coachEmsMib.IntegerHelper.write(_output,pollInterval);
+					ist.coach.coachEmsMib.IntegerHelper.write(_output,systemMode);
 					_input = _invoke(_output);
 					// The result is the created object's name, read as a sequence of
 					// NameComponent.
@@ -2164,7 +2164,7 @@ public class _EgpNeighbourFactoryProviderStub
 						// All arguments, including the byte arrays and the superior name array,
 						// reach the servant as the same Java objects, not copies. Changes the
 						// servant makes to them are visible to the caller.
-						return _localServant.create(nameBinding,superior,reference,packages,firstAddress,secondAddress,firstValue,secondValue);
+						return _localServant.create(nameBinding,superior,reference,packages,managerIPAddress,neighbourIPAddress,pollInterval,systemMode);
 					} finally{
 						_servant_postinvoke(_sobj);
 					}

@@ -35,9 +35,10 @@ public class _EgpNeighbourMgmtStub
 
 /**
  * Arguments are marshalled in declaration order and must match the server's unmarshalling order
- * exactly. The peer addresses use the IpAddressType helper and the AS ids use the Integer helper.
+ * exactly. managerIPAddress and neighbourIPAddress use the IpAddressType helper and pollInterval and
+ * systemMode use the Integer helper.
  */
-public void create(org.omg.CosNaming.NameComponent name[], String objectClass, String operationAttributeSet[], short deletePolicy, SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent relatedObjectDN[], byte localPeerAddress[], byte remotePeerAddress[], int localAsId, int remoteAsId) throws ApplicationError, CreateError{
+public void create(org.omg.CosNaming.NameComponent name[], String objectClass, String packages[], short deletePolicy, SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent parent[], byte managerIPAddress[], byte neighbourIPAddress[], int pollInterval, int systemMode) throws ApplicationError, CreateError{
   
     while (true) {
     
@@ -49,14 +50,14 @@ public void create(org.omg.CosNaming.NameComponent name[], String objectClass, S
                 OutputStream _os = _request ("create", true);
                 NameTypeHelper.write (_os, name);
                 ObjectClassTypeHelper.write (_os, objectClass);
-                intt.itu.itut_x780.StringSetTypeHelper.write (_os, operationAttributeSet);
+                intt.itu.itut_x780.StringSetTypeHelper.write (_os, packages);
                 DeletePolicyTypeHelper.write (_os, deletePolicy);
                 SourceIndicatorTypeHelper.write (_os, sourceIndicator);
-                NameTypeHelper.write (_os, relatedObjectDN);
-                IpAddressTypeHelper.write (_os, localPeerAddress);
-                IpAddressTypeHelper.write (_os, remotePeerAddress);
-                IntegerHelper.write (_os, localAsId);
-                IntegerHelper.write (_os, remoteAsId);
+                NameTypeHelper.write (_os, parent);
+                IpAddressTypeHelper.write (_os, managerIPAddress);
+                IpAddressTypeHelper.write (_os, neighbourIPAddress);
+                IntegerHelper.write (_os, pollInterval);
+                IntegerHelper.write (_os, systemMode);
                 _is = _invoke (_os);
                
 				return;
@@ -90,7 +91,7 @@ public void create(org.omg.CosNaming.NameComponent name[], String objectClass, S
             EgpNeighbourMgmtOperations _self = (EgpNeighbourMgmtOperations) _so.servant;
             
             try {
-			_self.create (name, objectClass, operationAttributeSet, deletePolicy, sourceIndicator, relatedObjectDN, localPeerAddress, remotePeerAddress, localAsId, remoteAsId);
+			_self.create (name, objectClass, packages, deletePolicy, sourceIndicator, parent, managerIPAddress, neighbourIPAddress, pollInterval, systemMode);
                 return;
     
             } finally {

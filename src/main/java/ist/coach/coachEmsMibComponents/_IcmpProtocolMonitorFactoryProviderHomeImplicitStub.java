@@ -116,15 +116,15 @@ public class _IcmpProtocolMonitorFactoryProviderHomeImplicitStub extends org.omg
 	 */
 	static
 	@SuppressWarnings("rawtypes")
-	Class classForName(String paramString)
+	Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException ex)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

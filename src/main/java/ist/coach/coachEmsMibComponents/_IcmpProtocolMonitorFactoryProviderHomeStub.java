@@ -354,15 +354,15 @@ public class _IcmpProtocolMonitorFactoryProviderHomeStub extends org.omg.CORBA.p
 	 */
 	static
 	@SuppressWarnings("rawtypes")
-	Class classForName(String paramString)
+	Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException ex)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

@@ -1858,7 +1858,7 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 	 * Creates a contained object under superiorName and returns its name. On the co-located path
 	 * every argument, including the arrays, reaches the servant without copying.
 	 */
-	public NameComponent[] create(String containedObjectName, NameComponent[] superiorName, String keyAttributeName, String[] values_2, byte[] values, int values_1, int values_3) throws ApplicationError, CreateError {
+	public NameComponent[] create(String nameBinding, NameComponent[] superiorName, String userLabel, String[] createPackages, byte[] icmpProtocolMonitorSystemType, int icmpProtocolMonitorPurgingTimeDuration, int icmpProtocolMonitorPollingTimeDuration) throws ApplicationError, CreateError {
 		while ( true ) {
 			if (_is_local()) {
 				ServantObject _so = _servant_preinvoke("create", _ob_opsClass);
@@ -1867,7 +1867,7 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 				}
 				IcmpProtocolMonitorFactoryProviderOperations _self = (IcmpProtocolMonitorFactoryProviderOperations) _so.servant;
 				try {
-					return _self.create(containedObjectName, superiorName, keyAttributeName, values_2, values, values_1, values_3);
+					return _self.create(nameBinding, superiorName, userLabel, createPackages, icmpProtocolMonitorSystemType, icmpProtocolMonitorPurgingTimeDuration, icmpProtocolMonitorPollingTimeDuration);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1878,19 +1878,20 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 			try {
 				_out = _request("create", true);
 				// Arguments are written in parameter order, and the server reads them in that same
-				// order. values_2 goes before values, and values before values_1 and values_3,
-				// whatever the numeric suffixes suggest. Reordering these writes would make the
+				// order. createPackages goes before icmpProtocolMonitorSystemType, and
+				// icmpProtocolMonitorSystemType before icmpProtocolMonitorPurgingTimeDuration and
+				// icmpProtocolMonitorPollingTimeDuration. Reordering these writes would make the
 				// server misread the request.
-				ist.coach.coachEmsMib.NameBindingTypeHelper.write(_out, containedObjectName);
+				ist.coach.coachEmsMib.NameBindingTypeHelper.write(_out, nameBinding);
 				NameTypeHelper.write(_out, superiorName);
-				// keyAttributeName is written as a plain string, with no typedef helper.
-				_out.write_string(keyAttributeName);
-				ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, values_2);
+				// userLabel is written as a plain string, with no typedef helper.
+				_out.write_string(userLabel);
+				ist.coach.coachEmsMib.StringSetTypeHelper.write(_out, createPackages);
 				// The byte array goes through IpAddressTypeHelper, so its encoding is whatever
 				// that helper defines.
-				ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, values);
-				ist.coach.coachEmsMib.IntegerHelper.write(_out, values_1);
-				ist.coach.coachEmsMib.IntegerHelper.write(_out, values_3);
+				ist.coach.coachEmsMib.IpAddressTypeHelper.write(_out, icmpProtocolMonitorSystemType);
+				ist.coach.coachEmsMib.IntegerHelper.write(_out, icmpProtocolMonitorPurgingTimeDuration);
+				ist.coach.coachEmsMib.IntegerHelper.write(_out, icmpProtocolMonitorPollingTimeDuration);
 				_in = _invoke(_out);
 				return NameTypeHelper.read(_in);
 			} catch (RemarshalException _rx ) {
@@ -1918,7 +1919,7 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 	 * Creates a contained object from only the three naming arguments. The other create takes four
 	 * more values.
 	 */
-	public NameComponent[] create_base(String containedObjectName, NameComponent[] superiorName, String keyAttributeName) throws CreateError, ApplicationError {
+	public NameComponent[] create_base(String nameBinding, NameComponent[] superiorName, String reqID) throws CreateError, ApplicationError {
 		while ( true ) {
 			if (_is_local()) {
 				ServantObject _so = _servant_preinvoke("create_base", _ob_opsClass);
@@ -1927,7 +1928,7 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 				}
 				IcmpProtocolMonitorFactoryProviderOperations _self = (IcmpProtocolMonitorFactoryProviderOperations) _so.servant;
 				try {
-					return _self.create_base(containedObjectName, superiorName, keyAttributeName);
+					return _self.create_base(nameBinding, superiorName, reqID);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1939,9 +1940,9 @@ public class _IcmpProtocolMonitorFactoryProviderStub extends ObjectImpl implemen
 				_out = _request("create_base", true);
 				// This uses the NameBindingTypeHelper from intt.itu.itut_x780, whereas create uses
 				// the one from ist.coach.coachEmsMib.
-				intt.itu.itut_x780.NameBindingTypeHelper.write(_out, containedObjectName);
+				intt.itu.itut_x780.NameBindingTypeHelper.write(_out, nameBinding);
 				NameTypeHelper.write(_out, superiorName);
-				_out.write_string(keyAttributeName);
+				_out.write_string(reqID);
 				_in = _invoke(_out);
 				return NameTypeHelper.read(_in);
 			} catch (RemarshalException _rx ) {

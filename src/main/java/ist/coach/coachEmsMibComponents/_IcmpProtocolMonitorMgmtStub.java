@@ -14,7 +14,7 @@ public class _IcmpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectI
         "IDL:coach.ist/coachEmsMibComponents/IcmpProtocolMonitorMgmt:1.0"
     };
 
-    public void create(org.omg.CosNaming.NameComponent[] facadeName, String SystemName, String[] instances, short initialPolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] coachEntityName, byte[] nodeIpAddress, int nodePort, int coachId) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+    public void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] conInfo, int conInfoOffset, int conInfoLength) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
         final String opName = "create";
         org.omg.CORBA.portable.ServantObject _so;
         // Loop ends only by returning, throwing, or getting a local servant; a RemarshalException
@@ -26,15 +26,15 @@ public class _IcmpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectI
                     org.omg.CORBA.portable.OutputStream _output = _request(opName, true);
                     // Arguments must be written in the exact order the IDL operation declares
                     // them, or the server reads them into the wrong parameters.
-                    intt.itu.itut_x780.NameTypeHelper.write(_output, facadeName);
-                    intt.itu.itut_x780.ObjectClassTypeHelper.write(_output, SystemName);
-                    intt.itu.itut_x780.StringSetTypeHelper.write(_output, instances);
-                    intt.itu.itut_x780.DeletePolicyTypeHelper.write(_output, initialPolicy);
+                    intt.itu.itut_x780.NameTypeHelper.write(_output, name);
+                    intt.itu.itut_x780.ObjectClassTypeHelper.write(_output, objectClass);
+                    intt.itu.itut_x780.StringSetTypeHelper.write(_output, packages);
+                    intt.itu.itut_x780.DeletePolicyTypeHelper.write(_output, deletePolicy);
                     intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_output, sourceIndicator);
-                    intt.itu.itut_x780.NameTypeHelper.write(_output, coachEntityName);
-                    IpAddressTypeHelper.write(_output, nodeIpAddress);
-                    IntegerHelper.write(_output, nodePort);
-                    IntegerHelper.write(_output, coachId);
+                    intt.itu.itut_x780.NameTypeHelper.write(_output, parent);
+                    IpAddressTypeHelper.write(_output, conInfo);
+                    IntegerHelper.write(_output, conInfoOffset);
+                    IntegerHelper.write(_output, conInfoLength);
                     // A user exception from the server comes back here as ApplicationException
                     // rather than as a normal reply.
                     _input = this._invoke(_output);
@@ -69,7 +69,7 @@ public class _IcmpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectI
         }
         IcmpProtocolMonitorMgmtOperations _localServant = (IcmpProtocolMonitorMgmtOperations) _so.servant;
         try {
-            _localServant.create(facadeName, SystemName, instances, initialPolicy, sourceIndicator, coachEntityName, nodeIpAddress, nodePort, coachId);
+            _localServant.create(name, objectClass, packages, deletePolicy, sourceIndicator, parent, conInfo, conInfoOffset, conInfoLength);
         } finally {
             // Must pair with the preinvoke above even when the servant throws.
             _servant_postinvoke(_so);

@@ -431,7 +431,7 @@ public class _IcmpProtocolMonitorProviderStub
 
 	//   PUBLISHER  objectCreation
 
-	public Cookie subscribe_objectCreation(ObjectCreationConsumer x) throws ExceededConnectionLimit{				
+	public Cookie subscribe_objectCreation(ObjectCreationConsumer subscriber) throws ExceededConnectionLimit{				
 		// Subscribes a consumer to the objectCreation publisher and returns the Cookie that
 		// identifies the subscription. ExceededConnectionLimit is passed through as itself.
 		while(true) if(!_is_local()){	
@@ -440,7 +440,7 @@ public class _IcmpProtocolMonitorProviderStub
 					OutputStream _os = _request("subscribe_objectCreation", true);					
 					// The consumer reference is marshalled into the request. The remote side gets
 					// its own reference, not the caller's Java object.
-					ObjectCreationConsumerHelper.write(_os, x);
+					ObjectCreationConsumerHelper.write(_os, subscriber);
 					_is = _invoke(_os);
 					return CookieHelper.read(_is);
 				} catch(RemarshalException _rx){}
@@ -459,7 +459,7 @@ public class _IcmpProtocolMonitorProviderStub
 				IcmpProtocolMonitorProviderOperations _self = (IcmpProtocolMonitorProviderOperations) _so.servant;
 				try {					
 					// The servant's Cookie is not returned directly.
-					Cookie result = _self.subscribe_objectCreation(x);
+					Cookie result = _self.subscribe_objectCreation(subscriber);
 					// copy result
 					OutputStream _out = _orb().create_output_stream();
 					// Writing the Cookie to a fresh ORB stream and reading it back gives the
@@ -522,14 +522,14 @@ public class _IcmpProtocolMonitorProviderStub
 
 	//   PUBLISHER  objectDeletion
 
-	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer x) throws ExceededConnectionLimit{				
+	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer subscriber) throws ExceededConnectionLimit{				
 		// Subscribes a consumer to the objectDeletion publisher. It mirrors
 		// subscribe_objectCreation, including the local copy of the returned Cookie.
 		while(true) if(!_is_local()){	
 				InputStream _is = null;				
 				try {
 					OutputStream _os = _request("subscribe_objectDeletion", true);					
-					ObjectDeletionConsumerHelper.write(_os, x);
+					ObjectDeletionConsumerHelper.write(_os, subscriber);
 					_is = _invoke(_os);
 					return CookieHelper.read(_is);
 				} catch(RemarshalException _rx){}
@@ -546,7 +546,7 @@ public class _IcmpProtocolMonitorProviderStub
 				if (_so==null)  continue;
 				IcmpProtocolMonitorProviderOperations _self = (IcmpProtocolMonitorProviderOperations) _so.servant;
 				try {					
-					Cookie result = _self.subscribe_objectDeletion(x);
+					Cookie result = _self.subscribe_objectDeletion(subscriber);
 					// copy result
 					OutputStream _out = _orb().create_output_stream();
 					// Same CDR round trip as for objectCreation: the returned Cookie must not be

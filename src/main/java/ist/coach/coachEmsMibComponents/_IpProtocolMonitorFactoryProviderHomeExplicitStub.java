@@ -29,7 +29,7 @@ public class _IpProtocolMonitorFactoryProviderHomeExplicitStub extends ObjectImp
 	{
 		// The shared static array goes out without a copy, so any caller that changes an element
 		// changes the ids for every instance.
-		return (String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 
 	// Operations for coachEmsMibComponents::IpProtocolMonitorFactoryProviderHomeExplicit,

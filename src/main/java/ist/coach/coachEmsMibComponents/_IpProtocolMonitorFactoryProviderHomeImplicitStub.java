@@ -25,7 +25,7 @@ public class _IpProtocolMonitorFactoryProviderHomeImplicitStub extends ObjectImp
 
 	public String[] _ids()
 	{
-		return (String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 
 	// Operations for coachEmsMibComponents::IpProtocolMonitorFactoryProviderHomeImplicit

@@ -31,7 +31,7 @@ public class _IpProtocolMonitorFactoryProviderHomeStub extends ObjectImpl
 
 	public String[] _ids()
 	{
-		return (String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 
 	// Operations for coachEmsMibComponents::IpProtocolMonitorFactoryProviderHome

@@ -546,14 +546,14 @@ public class _IpProtocolMonitorFactoryProviderStub
 	/**
 	 *	Operation get_consumer
 	 */
-	public org.omg.Components.EventConsumerBase get_consumer(String emitter_name)throws org.omg.Components.InvalidName
+	public org.omg.Components.EventConsumerBase get_consumer(String sink_name)throws org.omg.Components.InvalidName
 	{
 		while(true) {
 			if (!this._is_local()) {
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _os = _request("get_consumer",true);
-					org.omg.Components.FeatureNameHelper.write(_os,emitter_name);
+					org.omg.Components.FeatureNameHelper.write(_os,sink_name);
 					_is = _invoke(_os);
 					// The consumer reference is read through its helper so that it comes back
 					// typed as EventConsumerBase.
@@ -577,7 +577,7 @@ public class _IpProtocolMonitorFactoryProviderStub
 				try {
 					// Returns the servant's reference directly. Object references are not
 					// round-tripped through a stream.
-					return _localServant.get_consumer(emitter_name);
+					return _localServant.get_consumer(sink_name);
 
 				}
 				finally {
@@ -2174,7 +2174,7 @@ public class _IpProtocolMonitorFactoryProviderStub
 	/**
 	 *	Operation create
 	 */
-	public org.omg.CosNaming.NameComponent[] create(String name_binding, org.omg.CosNaming.NameComponent[] superior, String reference, String[] packageNameList, byte[] ipAddress, int firstValue, int secondValue)throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+	public org.omg.CosNaming.NameComponent[] create(String name_binding, org.omg.CosNaming.NameComponent[] superior, String reference, String[] packageNameList, byte[] ipAddress, int ipForwarding, int ipDefaultTTL)throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
 	{
 		while(true) {
 			if (!this._is_local()) {
@@ -2191,10 +2191,10 @@ public class _IpProtocolMonitorFactoryProviderStub
 					// The address bytes go through IpAddressTypeHelper, so any length rule for
 					// that type is applied by the helper, not here.
 					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_os,ipAddress);
-					// firstValue and secondValue are both written with IntegerHelper, in that
+					// ipForwarding and ipDefaultTTL are both written with IntegerHelper, in that
 					// order.
-					ist.coach.coachEmsMib.IntegerHelper.write(_os,firstValue);
-					ist.coach.coachEmsMib.IntegerHelper.write(_os,secondValue);
+					ist.coach.coachEmsMib.IntegerHelper.write(_os,ipForwarding);
+					ist.coach.coachEmsMib.IntegerHelper.write(_os,ipDefaultTTL);
 					_is = _invoke(_os);
 					return intt.itu.itut_x780.NameTypeHelper.read(_is);
 				}
@@ -2219,7 +2219,7 @@ public class _IpProtocolMonitorFactoryProviderStub
 				try {
 					// The NameComponent arrays are passed to and from the servant without a round
 					// trip, so the caller and the servant share the same array instances.
-					return _localServant.create(name_binding,superior,reference,packageNameList,ipAddress,firstValue,secondValue);
+					return _localServant.create(name_binding,superior,reference,packageNameList,ipAddress,ipForwarding,ipDefaultTTL);
 
 				}
 				finally {

@@ -30,15 +30,15 @@ public class _IpProtocolMonitorMgmtStub extends ObjectImpl
     return _ob_ids_;
   }
 
-  public void create(NameComponent[] monitor_node,
-                     String object_class,
-                     String[] custom,
-                     short delete_policy,
-                     SourceIndicatorType source_indicator,
-                     NameComponent[] managed_element,
-                     byte[] IpAddress,
-                     int IpProtocolMaxInUse,
-                     int IpProtocolMinInUse)
+  public void create(NameComponent[] name,
+                     String objectClass,
+                     String[] packages,
+                     short deletePolicy,
+                     SourceIndicatorType sourceIndicator,
+                     NameComponent[] parent,
+                     byte[] supportedInterfaces,
+                     int ipForwarding,
+                     int ipDefaultTTL)
       throws ApplicationError, CreateError {
     // Loops only to resend after a RemarshalException or to retry when no local servant is
     // available; every other path returns or throws.
@@ -49,17 +49,17 @@ public class _IpProtocolMonitorMgmtStub extends ObjectImpl
           // Arguments are written in the order the operation declares them; the receiver reads
           // them back in that order, so reordering these writes corrupts the request.
           org.omg.CORBA.portable.OutputStream out$ = _request("create", true);
-          NameTypeHelper.write(out$, monitor_node);
-          ObjectClassTypeHelper.write(out$, object_class);
-          intt.itu.itut_x780.StringSetTypeHelper.write(out$, custom);
-          DeletePolicyTypeHelper.write(out$, delete_policy);
-          SourceIndicatorTypeHelper.write(out$, source_indicator);
-          NameTypeHelper.write(out$, managed_element);
-          IpAddressTypeHelper.write(out$, IpAddress);
-          // The maximum is written before the minimum, matching the parameter order rather than a
+          NameTypeHelper.write(out$, name);
+          ObjectClassTypeHelper.write(out$, objectClass);
+          intt.itu.itut_x780.StringSetTypeHelper.write(out$, packages);
+          DeletePolicyTypeHelper.write(out$, deletePolicy);
+          SourceIndicatorTypeHelper.write(out$, sourceIndicator);
+          NameTypeHelper.write(out$, parent);
+          IpAddressTypeHelper.write(out$, supportedInterfaces);
+          // ipForwarding is written before ipDefaultTTL, matching the parameter order rather than a
           // numeric order.
-          IntegerHelper.write(out$, IpProtocolMaxInUse);
-          IntegerHelper.write(out$, IpProtocolMinInUse);
+          IntegerHelper.write(out$, ipForwarding);
+          IntegerHelper.write(out$, ipDefaultTTL);
           // With a true second argument to _request, _invoke waits for the reply even though
           // create returns nothing.
           in$ = _invoke(out$);
@@ -99,12 +99,12 @@ public class _IpProtocolMonitorMgmtStub extends ObjectImpl
         try {
           // The local call receives the caller's own arrays; nothing is marshalled or copied on
           // this path.
-          _self$.create(monitor_node, object_class, custom, delete_policy,
-                        source_indicator,
-                        managed_element,
-                        IpAddress,
-                        IpProtocolMaxInUse,
-                        IpProtocolMinInUse);
+          _self$.create(name, objectClass, packages, deletePolicy,
+                        sourceIndicator,
+                        parent,
+                        supportedInterfaces,
+                        ipForwarding,
+                        ipDefaultTTL);
           return;
         } finally {
           _servant_postinvoke(_so$);

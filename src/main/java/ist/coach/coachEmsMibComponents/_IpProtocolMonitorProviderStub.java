@@ -156,7 +156,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("_set_facade_name", true);
+					$out = _request ("_set_facade_name", true);
 					$out.write_string (value);
 					$in = _invoke ($out);
 					return;
@@ -235,7 +235,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_connector", true);
+					$out = _request ("connect_connector", true);
 					SnmpConnectorHelper.write ($out, the_connector);
 					$in = _invoke ($out);
 					return;
@@ -357,7 +357,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_basic_log", true);
+					$out = _request ("connect_basic_log", true);
 					BasicLogHelper.write ($out, the_basic_log);
 					$in = _invoke ($out);
 					return;
@@ -478,7 +478,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe_objectCreation", true);
+					$out = _request ("subscribe_objectCreation", true);
 					ObjectCreationConsumerHelper.write ($out, the_consumer);
 					$in = _invoke ($out);
 					return CookieHelper.read ($in);
@@ -508,9 +508,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// reference with the servant. Writing it to a stream and reading it back gives the
 			// caller its own copy, which keeps the by-value semantics a remote call would have.
 			org.omg.Components.Cookie $result = $self.subscribe_objectCreation (the_consumer);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -528,7 +528,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe_objectCreation", true);
+					$out = _request ("unsubscribe_objectCreation", true);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
 					return ObjectCreationConsumerHelper.read ($in);
@@ -556,9 +556,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The caller's Cookie is copied through a stream before the servant sees it, so the
 			// servant can never modify or keep the caller's instance.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe_objectCreation (org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -576,7 +576,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe_objectDeletion", true);
+					$out = _request ("subscribe_objectDeletion", true);
 					ObjectDeletionConsumerHelper.write ($out, the_consumer);
 					$in = _invoke ($out);
 					return CookieHelper.read ($in);
@@ -605,9 +605,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// The returned Cookie valuetype is copied for the same by-value reason as in
 			// subscribe_objectCreation.
 			org.omg.Components.Cookie $result = $self.subscribe_objectDeletion (the_consumer);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -625,7 +625,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe_objectDeletion", true);
+					$out = _request ("unsubscribe_objectDeletion", true);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
 					return ObjectDeletionConsumerHelper.read ($in);
@@ -652,9 +652,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The incoming Cookie is copied before the local call to keep by-value semantics.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe_objectDeletion (org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -774,9 +774,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// PrimaryKeyBase is a valuetype, so the collocated result goes through a marshal and
 			// unmarshal round trip. The caller gets a copy, never the servant's own object.
 			org.omg.Components.PrimaryKeyBase $result = $self.get_primary_key ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.PrimaryKeyBaseHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.PrimaryKeyBaseHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -898,9 +898,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// ComponentPortDescription holds valuetypes, so the collocated result is copied
 			// through a stream to give the caller an independent object graph.
 			org.omg.Components.ComponentPortDescription $result = $self.get_all_ports ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.ComponentPortDescriptionHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.ComponentPortDescriptionHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -918,7 +918,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("provide_facet", true);
+					$out = _request ("provide_facet", true);
 					// The name is marshalled as a FeatureName, the IDL alias for string.
 					FeatureNameHelper.write ($out, name);
 					$in = _invoke ($out);
@@ -983,7 +983,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			org.omg.Components.FacetDescription[] $result = $self.get_all_facets ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			// The sequence is copied element by element: first the length is written as a ulong,
 			// then each valuetype. Reading it back rebuilds a new array of the same length, for
 			// example three descriptions in gives three new instances out. A null result from the
@@ -993,7 +993,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.FacetDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.FacetDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1015,7 +1015,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_facets", true);
+					$out = _request ("get_named_facets", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return FacetDescriptionsHelper.read ($in);
@@ -1044,13 +1044,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// The collocated result is copied element by element, in the same way as
 			// get_all_facets.
 			org.omg.Components.FacetDescription[] $result = $self.get_named_facets (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.FacetDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.FacetDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1073,7 +1073,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("same_component", true);
+					$out = _request ("same_component", true);
 					$out.write_Object (object_ref);
 					$in = _invoke ($out);
 					return $in.read_boolean ();
@@ -1113,7 +1113,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect", true);
+					$out = _request ("connect", true);
 					FeatureNameHelper.write ($out, name);
 					$out.write_Object (connection);
 					$in = _invoke ($out);
@@ -1148,9 +1148,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The Cookie result is copied locally to keep by-value semantics.
 			org.omg.Components.Cookie $result = $self.connect (name, connection);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -1168,7 +1168,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("disconnect", true);
+					$out = _request ("disconnect", true);
 					FeatureNameHelper.write ($out, name);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
@@ -1202,9 +1202,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The caller's Cookie is copied before the servant receives it.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.disconnect (name, org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -1222,7 +1222,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_connections", true);
+					$out = _request ("get_connections", true);
 					FeatureNameHelper.write ($out, start_name);
 					$in = _invoke ($out);
 					return ConnectionDescriptionsHelper.read ($in);
@@ -1251,13 +1251,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// The ConnectionDescription sequence is copied element by element, so the caller and
 			// the servant never share instances.
 			org.omg.Components.ConnectionDescription[] $result = $self.get_connections (start_name);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConnectionDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConnectionDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1302,13 +1302,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ReceptacleDescription[] $result = $self.get_all_receptacles ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ReceptacleDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ReceptacleDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1330,7 +1330,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_receptacles", true);
+					$out = _request ("get_named_receptacles", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return ReceptacleDescriptionsHelper.read ($in);
@@ -1358,13 +1358,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ReceptacleDescription[] $result = $self.get_named_receptacles (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ReceptacleDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ReceptacleDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1387,7 +1387,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_consumer", true);
+					$out = _request ("get_consumer", true);
 					FeatureNameHelper.write ($out, sink_name);
 					$in = _invoke ($out);
 					return EventConsumerBaseHelper.read ($in);
@@ -1430,7 +1430,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe", true);
+					$out = _request ("subscribe", true);
 					FeatureNameHelper.write ($out, publisher_name);
 					EventConsumerBaseHelper.write ($out, subscriber);
 					$in = _invoke ($out);
@@ -1463,9 +1463,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The Cookie result is copied locally to keep by-value semantics.
 			org.omg.Components.Cookie $result = $self.subscribe (publisher_name, subscriber);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -1482,7 +1482,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe", true);
+					$out = _request ("unsubscribe", true);
 					FeatureNameHelper.write ($out, publisher_name);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
@@ -1512,9 +1512,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.IpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The caller's Cookie is copied before the servant receives it.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe (publisher_name, org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -1532,7 +1532,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_consumer", true);
+					$out = _request ("connect_consumer", true);
 					FeatureNameHelper.write ($out, emitter_name);
 					EventConsumerBaseHelper.write ($out, consumer);
 					$in = _invoke ($out);
@@ -1580,7 +1580,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("disconnect_consumer", true);
+					$out = _request ("disconnect_consumer", true);
 					FeatureNameHelper.write ($out, emitter_name);
 					$in = _invoke ($out);
 					return EventConsumerBaseHelper.read ($in);
@@ -1647,13 +1647,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ConsumerDescription[] $result = $self.get_all_consumers ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConsumerDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConsumerDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1675,7 +1675,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_consumers", true);
+					$out = _request ("get_named_consumers", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return ConsumerDescriptionsHelper.read ($in);
@@ -1703,13 +1703,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ConsumerDescription[] $result = $self.get_named_consumers (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConsumerDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConsumerDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1754,13 +1754,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.EmitterDescription[] $result = $self.get_all_emitters ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.EmitterDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.EmitterDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1782,7 +1782,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_emitters", true);
+					$out = _request ("get_named_emitters", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return EmitterDescriptionsHelper.read ($in);
@@ -1810,13 +1810,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.EmitterDescription[] $result = $self.get_named_emitters (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.EmitterDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.EmitterDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1861,13 +1861,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.PublisherDescription[] $result = $self.get_all_publishers ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.PublisherDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.PublisherDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1889,7 +1889,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_publishers", true);
+					$out = _request ("get_named_publishers", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return PublisherDescriptionsHelper.read ($in);
@@ -1917,13 +1917,13 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.PublisherDescription[] $result = $self.get_named_publishers (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.PublisherDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.PublisherDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1947,7 +1947,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipForwardingGet", true);
+					$out = _request ("ipForwardingGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IpForwardingTypeHelper.read ($in);
@@ -1991,7 +1991,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipForwardingSet", true);
+					$out = _request ("ipForwardingSet", true);
 					NameTypeHelper.write ($out, oid);
 					// The value is marshalled with the IpForwardingType helper, so its wire type
 					// must match the one read by ipForwardingGet.
@@ -2038,7 +2038,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipDefaultTTLGet", true);
+					$out = _request ("ipDefaultTTLGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IntegerHelper.read ($in);
@@ -2080,7 +2080,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipDefaultTTLSet", true);
+					$out = _request ("ipDefaultTTLSet", true);
 					NameTypeHelper.write ($out, oid);
 					ist.coach.coachEmsMib.IntegerHelper.write ($out, ipDefaultTTL);
 					$in = _invoke ($out);
@@ -2127,7 +2127,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInReceivesGet", true);
+					$out = _request ("ipInReceivesGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2169,7 +2169,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInHdrErrorsGet", true);
+					$out = _request ("ipInHdrErrorsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2211,7 +2211,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInAddrErrorsGet", true);
+					$out = _request ("ipInAddrErrorsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2253,7 +2253,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipForwDatagramsGet", true);
+					$out = _request ("ipForwDatagramsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2295,7 +2295,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInUnknownProtosGet", true);
+					$out = _request ("ipInUnknownProtosGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2337,7 +2337,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInDiscardsGet", true);
+					$out = _request ("ipInDiscardsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2379,7 +2379,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipInDeliversGet", true);
+					$out = _request ("ipInDeliversGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2421,7 +2421,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipOutRequestsGet", true);
+					$out = _request ("ipOutRequestsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2463,7 +2463,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipOutDiscardsGet", true);
+					$out = _request ("ipOutDiscardsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2505,7 +2505,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipOutNoRoutesGet", true);
+					$out = _request ("ipOutNoRoutesGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2548,7 +2548,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipReasmTimeoutGet", true);
+					$out = _request ("ipReasmTimeoutGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IntegerHelper.read ($in);
@@ -2590,7 +2590,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipReasmReqdsGet", true);
+					$out = _request ("ipReasmReqdsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2632,7 +2632,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipReasmOKsGet", true);
+					$out = _request ("ipReasmOKsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2674,7 +2674,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipReasmFailsGet", true);
+					$out = _request ("ipReasmFailsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2716,7 +2716,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipFragOKsGet", true);
+					$out = _request ("ipFragOKsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2758,7 +2758,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipFragFailsGet", true);
+					$out = _request ("ipFragFailsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2800,7 +2800,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipFragCreatesGet", true);
+					$out = _request ("ipFragCreatesGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2842,7 +2842,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("ipRoutingDiscardsGet", true);
+					$out = _request ("ipRoutingDiscardsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2922,7 +2922,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("objectClassGet", true);
+					$out = _request ("objectClassGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ObjectClassTypeHelper.read ($in);
@@ -2965,7 +2965,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("attributesGet", true);
+					$out = _request ("attributesGet", true);
 					NameTypeHelper.write ($out, oid);
 					intt.itu.itut_x780.StringSetTypeHelper.write ($out, attributes.value);
 					$in = _invoke ($out);
@@ -3001,9 +3001,9 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 			// valuetype is copied through a stream, so the holder's new array may be shared with
 			// the servant.
 			ManagedObjectValueType $result = $self.attributesGet (oid, attributes);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			ManagedObjectValueTypeHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return ManagedObjectValueTypeHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -3020,7 +3020,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("packagesGet", true);
+					$out = _request ("packagesGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.StringSetTypeHelper.read ($in);
@@ -3062,7 +3062,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("creationSourceGet", true);
+					$out = _request ("creationSourceGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.SourceIndicatorTypeHelper.read ($in);
@@ -3104,7 +3104,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("deletePolicyGet", true);
+					$out = _request ("deletePolicyGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.DeletePolicyTypeHelper.read ($in);
@@ -3147,7 +3147,7 @@ public class _IpProtocolMonitorProviderStub extends ObjectImpl implements IpProt
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("destroy", true);
+					$out = _request ("destroy", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return;

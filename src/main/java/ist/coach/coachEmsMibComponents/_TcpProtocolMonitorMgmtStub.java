@@ -7,26 +7,26 @@ package ist.coach.coachEmsMibComponents;
 public class _TcpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectImpl implements TcpProtocolMonitorMgmt {
 
 	/** operation create */
-	public void create(org.omg.CosNaming.NameComponent[] scopePath, String scopeClass, String[] scopeSubtree, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] fTP, byte[] iPAddress, int nodeType, int pathTrace) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+	public void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] parent, byte[] tcpConnLocalAddressValue, int tcpConnLocalPortValue, int tcpConnStateValue) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
 		if (!this._is_local()) {
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("create", true);
 				// The write order has to match the IDL parameter order exactly, because the server
 				// reads the arguments back by position.
-				intt.itu.itut_x780.NameTypeHelper.write(_output,scopePath);
-				intt.itu.itut_x780.ObjectClassTypeHelper.write(_output,scopeClass);
-				intt.itu.itut_x780.StringSetTypeHelper.write(_output,scopeSubtree);
+				intt.itu.itut_x780.NameTypeHelper.write(_output,name);
+				intt.itu.itut_x780.ObjectClassTypeHelper.write(_output,objectClass);
+				intt.itu.itut_x780.StringSetTypeHelper.write(_output,packages);
 				intt.itu.itut_x780.DeletePolicyTypeHelper.write(_output,deletePolicy);
 				intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_output,sourceIndicator);
-				intt.itu.itut_x780.NameTypeHelper.write(_output,fTP);
+				intt.itu.itut_x780.NameTypeHelper.write(_output,parent);
 				// The address is written as an octet sequence through IpAddressTypeHelper; its
 				// length is not checked here.
-				IpAddressTypeHelper.write(_output,iPAddress);
-				// nodeType and pathTrace are both written through IntegerHelper and are passed as
-				// plain ints without any range check.
-				IntegerHelper.write(_output,nodeType);
-				IntegerHelper.write(_output,pathTrace);
+				IpAddressTypeHelper.write(_output,tcpConnLocalAddressValue);
+				// tcpConnLocalPortValue and tcpConnStateValue are both written through IntegerHelper and are
+				// passed as plain ints without any range check.
+				IntegerHelper.write(_output,tcpConnLocalPortValue);
+				IntegerHelper.write(_output,tcpConnStateValue);
 				_input = this._invoke(_output);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -44,15 +44,15 @@ public class _TcpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectIm
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
 				// Retrying sends all nine original arguments again unchanged.
 				this.create	(
-                    scopePath,
-                    scopeClass,
-                    scopeSubtree,
+                    name,
+                    objectClass,
+                    packages,
                     deletePolicy,
                     sourceIndicator,
-                    fTP,
-                    iPAddress,
-                    nodeType,
-                    pathTrace
+                    parent,
+                    tcpConnLocalAddressValue,
+                    tcpConnLocalPortValue,
+                    tcpConnStateValue
 				);
 			} finally {
 				this._releaseReply(_input);
@@ -61,30 +61,30 @@ public class _TcpProtocolMonitorMgmtStub extends org.omg.CORBA.portable.ObjectIm
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create", _ob_opsClass);
 			if (_so == null) {
 				this.create	(
-                    scopePath,
-                    scopeClass,
-                    scopeSubtree,
+                    name,
+                    objectClass,
+                    packages,
                     deletePolicy,
                     sourceIndicator,
-                    fTP,
-                    iPAddress,
-                    nodeType,
-                    pathTrace
+                    parent,
+                    tcpConnLocalAddressValue,
+                    tcpConnLocalPortValue,
+                    tcpConnStateValue
 				);
 				return;
 			}
 			TcpProtocolMonitorMgmtOperations _self = (TcpProtocolMonitorMgmtOperations) _so.servant;
 			try {
 				_self.create	(
-                    scopePath,
-                    scopeClass,
-                    scopeSubtree,
+                    name,
+                    objectClass,
+                    packages,
                     deletePolicy,
                     sourceIndicator,
-                    fTP,
-                    iPAddress,
-                    nodeType,
-                    pathTrace
+                    parent,
+                    tcpConnLocalAddressValue,
+                    tcpConnLocalPortValue,
+                    tcpConnStateValue
 				);
 			} finally {
 				_servant_postinvoke(_so);

@@ -160,7 +160,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("_set_facade_name", true);
+					$out = _request ("_set_facade_name", true);
 					$out.write_string (value);
 					$in = _invoke ($out);
 					return;
@@ -239,7 +239,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_connector", true);
+					$out = _request ("connect_connector", true);
 					SnmpConnectorHelper.write ($out, the_connector);
 					$in = _invoke ($out);
 					return;
@@ -361,7 +361,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_basic_log", true);
+					$out = _request ("connect_basic_log", true);
 					BasicLogHelper.write ($out, the_basic_log);
 					$in = _invoke ($out);
 					return;
@@ -482,7 +482,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe_objectCreation", true);
+					$out = _request ("subscribe_objectCreation", true);
 					ObjectCreationConsumerHelper.write ($out, the_consumer);
 					$in = _invoke ($out);
 					return CookieHelper.read ($in);
@@ -512,9 +512,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// reference with the servant. Writing it to a stream and reading it back gives the
 			// caller its own copy, which keeps the by-value semantics a remote call would have.
 			org.omg.Components.Cookie $result = $self.subscribe_objectCreation (the_consumer);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -532,7 +532,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe_objectCreation", true);
+					$out = _request ("unsubscribe_objectCreation", true);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
 					return ObjectCreationConsumerHelper.read ($in);
@@ -560,9 +560,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The caller's Cookie is copied through a stream before the servant sees it, so the
 			// servant can never modify or keep the caller's instance.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe_objectCreation (org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -580,7 +580,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe_objectDeletion", true);
+					$out = _request ("subscribe_objectDeletion", true);
 					ObjectDeletionConsumerHelper.write ($out, the_consumer);
 					$in = _invoke ($out);
 					return CookieHelper.read ($in);
@@ -609,9 +609,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// The returned Cookie valuetype is copied for the same by-value reason as in
 			// subscribe_objectCreation.
 			org.omg.Components.Cookie $result = $self.subscribe_objectDeletion (the_consumer);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -629,7 +629,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe_objectDeletion", true);
+					$out = _request ("unsubscribe_objectDeletion", true);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
 					return ObjectDeletionConsumerHelper.read ($in);
@@ -656,9 +656,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The incoming Cookie is copied before the local call to keep by-value semantics.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe_objectDeletion (org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -778,9 +778,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// PrimaryKeyBase is a valuetype, so the collocated result goes through a marshal and
 			// unmarshal round trip. The caller gets a copy, never the servant's own object.
 			org.omg.Components.PrimaryKeyBase $result = $self.get_primary_key ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.PrimaryKeyBaseHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.PrimaryKeyBaseHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -902,9 +902,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// ComponentPortDescription holds valuetypes, so the collocated result is copied
 			// through a stream to give the caller an independent object graph.
 			org.omg.Components.ComponentPortDescription $result = $self.get_all_ports ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.ComponentPortDescriptionHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.ComponentPortDescriptionHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -922,7 +922,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("provide_facet", true);
+					$out = _request ("provide_facet", true);
 					// The name is marshalled as a FeatureName, the IDL alias for string.
 					FeatureNameHelper.write ($out, name);
 					$in = _invoke ($out);
@@ -987,7 +987,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			org.omg.Components.FacetDescription[] $result = $self.get_all_facets ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			// The sequence is copied element by element: first the length is written as a ulong,
 			// then each valuetype. Reading it back rebuilds a new array of the same length, for
 			// example three descriptions in gives three new instances out. A null result from the
@@ -997,7 +997,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.FacetDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.FacetDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1019,7 +1019,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_facets", true);
+					$out = _request ("get_named_facets", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return FacetDescriptionsHelper.read ($in);
@@ -1048,13 +1048,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// The collocated result is copied element by element, in the same way as
 			// get_all_facets.
 			org.omg.Components.FacetDescription[] $result = $self.get_named_facets (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.FacetDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.FacetDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1077,7 +1077,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("same_component", true);
+					$out = _request ("same_component", true);
 					$out.write_Object (object_ref);
 					$in = _invoke ($out);
 					return $in.read_boolean ();
@@ -1117,7 +1117,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect", true);
+					$out = _request ("connect", true);
 					FeatureNameHelper.write ($out, name);
 					$out.write_Object (connection);
 					$in = _invoke ($out);
@@ -1152,9 +1152,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The Cookie result is copied locally to keep by-value semantics.
 			org.omg.Components.Cookie $result = $self.connect (name, connection);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -1172,7 +1172,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("disconnect", true);
+					$out = _request ("disconnect", true);
 					FeatureNameHelper.write ($out, name);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
@@ -1206,9 +1206,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The caller's Cookie is copied before the servant receives it.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.disconnect (name, org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -1226,7 +1226,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_connections", true);
+					$out = _request ("get_connections", true);
 					FeatureNameHelper.write ($out, start_name);
 					$in = _invoke ($out);
 					return ConnectionDescriptionsHelper.read ($in);
@@ -1255,13 +1255,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// The ConnectionDescription sequence is copied element by element, so the caller and
 			// the servant never share instances.
 			org.omg.Components.ConnectionDescription[] $result = $self.get_connections (start_name);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConnectionDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConnectionDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1306,13 +1306,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ReceptacleDescription[] $result = $self.get_all_receptacles ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ReceptacleDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ReceptacleDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1334,7 +1334,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_receptacles", true);
+					$out = _request ("get_named_receptacles", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return ReceptacleDescriptionsHelper.read ($in);
@@ -1362,13 +1362,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ReceptacleDescription[] $result = $self.get_named_receptacles (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ReceptacleDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ReceptacleDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1391,7 +1391,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_consumer", true);
+					$out = _request ("get_consumer", true);
 					FeatureNameHelper.write ($out, sink_name);
 					$in = _invoke ($out);
 					return EventConsumerBaseHelper.read ($in);
@@ -1434,7 +1434,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("subscribe", true);
+					$out = _request ("subscribe", true);
 					FeatureNameHelper.write ($out, publisher_name);
 					EventConsumerBaseHelper.write ($out, subscriber);
 					$in = _invoke ($out);
@@ -1467,9 +1467,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The Cookie result is copied locally to keep by-value semantics.
 			org.omg.Components.Cookie $result = $self.subscribe (publisher_name, subscriber);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return org.omg.Components.CookieHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -1486,7 +1486,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("unsubscribe", true);
+					$out = _request ("unsubscribe", true);
 					FeatureNameHelper.write ($out, publisher_name);
 					CookieHelper.write ($out, ck);
 					$in = _invoke ($out);
@@ -1516,9 +1516,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations $self = (ist.coach.coachEmsMibComponents.TcpProtocolMonitorProviderOperations) servant.servant;
 		try {
 			// The caller's Cookie is copied before the servant receives it.
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			org.omg.Components.CookieHelper.write (os, ck);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return $self.unsubscribe (publisher_name, org.omg.Components.CookieHelper.read (istr));
 		} finally {
 			_servant_postinvoke (servant);
@@ -1536,7 +1536,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("connect_consumer", true);
+					$out = _request ("connect_consumer", true);
 					FeatureNameHelper.write ($out, emitter_name);
 					EventConsumerBaseHelper.write ($out, consumer);
 					$in = _invoke ($out);
@@ -1584,7 +1584,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("disconnect_consumer", true);
+					$out = _request ("disconnect_consumer", true);
 					FeatureNameHelper.write ($out, emitter_name);
 					$in = _invoke ($out);
 					return EventConsumerBaseHelper.read ($in);
@@ -1651,13 +1651,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ConsumerDescription[] $result = $self.get_all_consumers ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConsumerDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConsumerDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1679,7 +1679,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_consumers", true);
+					$out = _request ("get_named_consumers", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return ConsumerDescriptionsHelper.read ($in);
@@ -1707,13 +1707,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.ConsumerDescription[] $result = $self.get_named_consumers (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.ConsumerDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.ConsumerDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1758,13 +1758,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.EmitterDescription[] $result = $self.get_all_emitters ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.EmitterDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.EmitterDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1786,7 +1786,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_emitters", true);
+					$out = _request ("get_named_emitters", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return EmitterDescriptionsHelper.read ($in);
@@ -1814,13 +1814,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.EmitterDescription[] $result = $self.get_named_emitters (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.EmitterDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.EmitterDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1865,13 +1865,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.PublisherDescription[] $result = $self.get_all_publishers ();
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.PublisherDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.PublisherDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1893,7 +1893,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("get_named_publishers", true);
+					$out = _request ("get_named_publishers", true);
 					NameListHelper.write ($out, names);
 					$in = _invoke ($out);
 					return PublisherDescriptionsHelper.read ($in);
@@ -1921,13 +1921,13 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 		try {
 			// The result is copied element by element, as in get_all_facets.
 			org.omg.Components.PublisherDescription[] $result = $self.get_named_publishers (names);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			int $rl = $result.length;
 			os.write_ulong ($rl);
 			for (int $i = 0; $i < $rl; $i++) {
 				org.omg.Components.PublisherDescriptionHelper.write (os, $result[$i]);
 			}
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			$rl = istr.read_ulong ();
 			$result = new org.omg.Components.PublisherDescription[$rl];
 			for (int i = 0; i < $rl; i++) {
@@ -1950,7 +1950,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpRtoAlgorithmGet", true);
+					$out = _request ("tcpRtoAlgorithmGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.TcpRtoAlgorithmTypeHelper.read ($in);
@@ -1994,7 +1994,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpRtoMinGet", true);
+					$out = _request ("tcpRtoMinGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IntegerHelper.read ($in);
@@ -2038,7 +2038,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpRtoMaxGet", true);
+					$out = _request ("tcpRtoMaxGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IntegerHelper.read ($in);
@@ -2082,7 +2082,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpMaxConnGet", true);
+					$out = _request ("tcpMaxConnGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.IntegerHelper.read ($in);
@@ -2128,7 +2128,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpActiveOpensGet", true);
+					$out = _request ("tcpActiveOpensGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2170,7 +2170,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpPassiveOpensGet", true);
+					$out = _request ("tcpPassiveOpensGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2212,7 +2212,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpAttemptFailsGet", true);
+					$out = _request ("tcpAttemptFailsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2254,7 +2254,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpEstabResetsGet", true);
+					$out = _request ("tcpEstabResetsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2297,7 +2297,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpCurrEstabGet", true);
+					$out = _request ("tcpCurrEstabGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.GaugeTypeHelper.read ($in);
@@ -2339,7 +2339,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpInSegsGet", true);
+					$out = _request ("tcpInSegsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2381,7 +2381,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpOutSegsGet", true);
+					$out = _request ("tcpOutSegsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2423,7 +2423,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpRetransSegsGet", true);
+					$out = _request ("tcpRetransSegsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2465,7 +2465,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpInErrsGet", true);
+					$out = _request ("tcpInErrsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2507,7 +2507,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("tcpOutRstsGet", true);
+					$out = _request ("tcpOutRstsGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read ($in);
@@ -2587,7 +2587,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("objectClassGet", true);
+					$out = _request ("objectClassGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return ObjectClassTypeHelper.read ($in);
@@ -2630,7 +2630,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("attributesGet", true);
+					$out = _request ("attributesGet", true);
 					NameTypeHelper.write ($out, oid);
 					intt.itu.itut_x780.StringSetTypeHelper.write ($out, attributes.value);
 					$in = _invoke ($out);
@@ -2666,9 +2666,9 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 			// valuetype is copied through a stream, so the holder's new array may be shared with
 			// the servant.
 			ManagedObjectValueType $result = $self.attributesGet (oid, attributes);
-			org.omg.CORBA.portable.OutputStream os = (org.omg.CORBA.portable.OutputStream) _orb ().create_output_stream ();
+			org.omg.CORBA.portable.OutputStream os = _orb ().create_output_stream ();
 			ManagedObjectValueTypeHelper.write (os, $result);
-			InputStream istr = (InputStream) os.create_input_stream ();
+			InputStream istr = os.create_input_stream ();
 			return ManagedObjectValueTypeHelper.read (istr);
 		} finally {
 			_servant_postinvoke (servant);
@@ -2685,7 +2685,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("packagesGet", true);
+					$out = _request ("packagesGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.StringSetTypeHelper.read ($in);
@@ -2727,7 +2727,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("creationSourceGet", true);
+					$out = _request ("creationSourceGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.SourceIndicatorTypeHelper.read ($in);
@@ -2769,7 +2769,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("deletePolicyGet", true);
+					$out = _request ("deletePolicyGet", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return intt.itu.itut_x780.DeletePolicyTypeHelper.read ($in);
@@ -2812,7 +2812,7 @@ public class _TcpProtocolMonitorProviderStub extends ObjectImpl implements TcpPr
 				InputStream $in = null;
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
-					$out = (org.omg.CORBA.portable.OutputStream) _request ("destroy", true);
+					$out = _request ("destroy", true);
 					NameTypeHelper.write ($out, oid);
 					$in = _invoke ($out);
 					return;
