@@ -104,7 +104,6 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 	// create
 	private OutputStream _OB_op_create(InputStream in, ResponseHandler rh)
 	{
-		OutputStream out = null;
 		org.omg.CORBA.portable.OutputStream _out = null;
 
 		// Only CreateFailure becomes an exception reply. Any other exception leaves this method
@@ -116,23 +115,19 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 			// Write the return value
 			_out = rh.createReply();
 			EgpProtocolMonitorFactoryProviderHelper.write(_out, result);
-
-			out = (org.omg.CORBA.portable.OutputStream) _out;
 		}
 		catch (org.omg.Components.CreateFailure he)
 		{
 			_out = rh.createExceptionReply();
 			org.omg.Components.CreateFailureHelper.write(_out,he);
-			out = (org.omg.CORBA.portable.OutputStream) _out;
 		}
 
-		return out;
+		return _out;
 	}
 
 	// create_component
 	private OutputStream _OB_op_create_component(InputStream in, ResponseHandler rh)
 	{
-		OutputStream out = null;
 		org.omg.CORBA.portable.OutputStream _out = null;
 		try 
 		{
@@ -141,15 +136,13 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 			// Write the return value
 			_out = rh.createReply();
 			CCMObjectHelper.write(_out, result);
-			 out = (org.omg.CORBA.portable.OutputStream) _out;
 		}
 		catch (org.omg.Components.CreateFailure he)
 		{
 			_out = rh.createExceptionReply();
 			org.omg.Components.CreateFailureHelper.write(_out,he);
-			out = (org.omg.CORBA.portable.OutputStream) _out;
 		}
-		return out; 
+		return _out; 
 	}
 
 	// get_component_def
@@ -162,7 +155,7 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 		OutputStream out = null;
 	
 		// Fetch the value from the servant
-		result = (org.omg.CORBA.IRObject)get_component_def();
+		result = get_component_def();
 
 		// Write the value returned
 		out = rh.createReply();
@@ -178,7 +171,7 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 		OutputStream out = null;
 	
 		// Fetch the value from the servant
-		result = (org.omg.Components.CCMObject[])get_components();
+		result = get_components();
 
 		// Write the value returned
 		out = rh.createReply();
@@ -194,7 +187,7 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 		OutputStream out = null;
 	
 		// Fetch the value from the servant
-		result = (org.omg.Components.Deployment.Container)get_container();
+		result = get_container();
 
 		// Write the value returned
 		out = rh.createReply();
@@ -210,7 +203,7 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 		OutputStream out = null;
 	
 		// Fetch the value from the servant
-		result = (org.omg.CORBA.IRObject)get_home_def();
+		result = get_home_def();
 
 		// Write the value returned
 		out = rh.createReply();
@@ -228,9 +221,9 @@ public abstract class EgpProtocolMonitorFactoryProviderHomePOA
 		{
 			// The component argument must be read from the request before the call. A void
 			// operation's normal reply carries no body.
-			org.omg.Components.CCMObject	co = org.omg.Components.CCMObjectHelper.read(in);
+			org.omg.Components.CCMObject	comp = org.omg.Components.CCMObjectHelper.read(in);
 		
-			remove_component(co);
+			remove_component(comp);
 
 			out = rh.createReply();
 		}

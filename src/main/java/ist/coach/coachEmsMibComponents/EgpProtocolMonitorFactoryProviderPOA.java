@@ -406,7 +406,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String name = (String)FeatureNameHelper.read(in);
+			String name = FeatureNameHelper.read(in);
 			org.omg.CORBA.Object connection = in.read_Object();
 			// The cookie returned here is what the caller must pass back to disconnect for a
 			// multiplex receptacle.
@@ -443,7 +443,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			BasicLog connection = (BasicLog)BasicLogHelper.read(in);
+			BasicLog connection = BasicLogHelper.read(in);
 			connect_basic_log(connection);
 			_ob_os = rh.createReply();
 		}
@@ -462,8 +462,8 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String sink_name = (String)FeatureNameHelper.read(in);
-			EventConsumerBase consumer = (EventConsumerBase)EventConsumerBaseHelper.read(in);
+			String sink_name = FeatureNameHelper.read(in);
+			EventConsumerBase consumer = EventConsumerBaseHelper.read(in);
 			connect_consumer(sink_name, consumer);
 			_ob_os = rh.createReply();
 		}
@@ -486,7 +486,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			ContainmentComponent connection = (ContainmentComponent)ContainmentComponentHelper.read(in);
+			ContainmentComponent connection = ContainmentComponentHelper.read(in);
 			connect_containment_admin(connection);
 			_ob_os = rh.createReply();
 		}
@@ -501,7 +501,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			Containment connection = (Containment)ContainmentHelper.read(in);
+			Containment connection = ContainmentHelper.read(in);
 			connect_containment_query(connection);
 			_ob_os = rh.createReply();
 		}
@@ -516,7 +516,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			EgpNeighbourFactory connection = (EgpNeighbourFactory)EgpNeighbourFactoryHelper.read(in);
+			EgpNeighbourFactory connection = EgpNeighbourFactoryHelper.read(in);
 			connect_egpNeighbourFactory(connection);
 			_ob_os = rh.createReply();
 		}
@@ -531,7 +531,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			EgpProtocolMonitorMgmt connection = (EgpProtocolMonitorMgmt)EgpProtocolMonitorMgmtHelper.read(in);
+			EgpProtocolMonitorMgmt connection = EgpProtocolMonitorMgmtHelper.read(in);
 			connect_facade(connection);
 			_ob_os = rh.createReply();
 		}
@@ -608,8 +608,8 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String name = (String)FeatureNameHelper.read(in);
-			Cookie ck = (Cookie)CookieHelper.read(in);
+			String name = FeatureNameHelper.read(in);
+			Cookie ck = CookieHelper.read(in);
 			org.omg.CORBA.Object _ob_r__ob_result = disconnect(name, ck);
 			_ob_os = rh.createReply();
 			_ob_os.write_Object(_ob_r__ob_result);
@@ -656,7 +656,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String sink_name = (String)FeatureNameHelper.read(in);
+			String sink_name = FeatureNameHelper.read(in);
 			EventConsumerBase _ob_r__ob_result = disconnect_consumer(sink_name);
 			_ob_os = rh.createReply();
 			EventConsumerBaseHelper.write(_ob_os, _ob_r__ob_result);
@@ -868,7 +868,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String name = (String)FeatureNameHelper.read(in);
+			String name = FeatureNameHelper.read(in);
 			ConnectionDescription[] _ob_r__ob_result = get_connections(name);
 			_ob_os = rh.createReply();
 			ConnectionDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -884,7 +884,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String sink_name = (String)FeatureNameHelper.read(in);
+			String sink_name = FeatureNameHelper.read(in);
 			EventConsumerBase _ob_r__ob_result = get_consumer(sink_name);
 			_ob_os = rh.createReply();
 			EventConsumerBaseHelper.write(_ob_os, _ob_r__ob_result);
@@ -904,7 +904,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String[] names = (String[])NameListHelper.read(in);
+			String[] names = NameListHelper.read(in);
 			ConsumerDescription[] _ob_r__ob_result = get_named_consumers(names);
 			_ob_os = rh.createReply();
 			ConsumerDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -920,7 +920,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String[] names = (String[])NameListHelper.read(in);
+			String[] names = NameListHelper.read(in);
 			EmitterDescription[] _ob_r__ob_result = get_named_emitters(names);
 			_ob_os = rh.createReply();
 			EmitterDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -936,7 +936,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String[] names = (String[])NameListHelper.read(in);
+			String[] names = NameListHelper.read(in);
 			FacetDescription[] _ob_r__ob_result = get_named_facets(names);
 			_ob_os = rh.createReply();
 			FacetDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -952,7 +952,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String[] names = (String[])NameListHelper.read(in);
+			String[] names = NameListHelper.read(in);
 			PublisherDescription[] _ob_r__ob_result = get_named_publishers(names);
 			_ob_os = rh.createReply();
 			PublisherDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -968,7 +968,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String[] names = (String[])NameListHelper.read(in);
+			String[] names = NameListHelper.read(in);
 			ReceptacleDescription[] _ob_r__ob_result = get_named_receptacles(names);
 			_ob_os = rh.createReply();
 			ReceptacleDescriptionsHelper.write(_ob_os, _ob_r__ob_result);
@@ -1006,7 +1006,7 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String name = (String)FeatureNameHelper.read(in);
+			String name = FeatureNameHelper.read(in);
 			org.omg.CORBA.Object _ob_r__ob_result = provide_facet(name);
 			_ob_os = rh.createReply();
 			_ob_os.write_Object(_ob_r__ob_result);
@@ -1057,8 +1057,8 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String publisher_name = (String)FeatureNameHelper.read(in);
-			EventConsumerBase subscriber = (EventConsumerBase)EventConsumerBaseHelper.read(in);
+			String publisher_name = FeatureNameHelper.read(in);
+			EventConsumerBase subscriber = EventConsumerBaseHelper.read(in);
 			Cookie _ob_r__ob_result = subscribe(publisher_name, subscriber);
 			_ob_os = rh.createReply();
 			CookieHelper.write(_ob_os, _ob_r__ob_result);
@@ -1086,8 +1086,8 @@ public abstract class EgpProtocolMonitorFactoryProviderPOA extends Servant
 		InputStream _ob_is = null;
 		OutputStream _ob_os = null;
 		try {
-			String publisher_name = (String)FeatureNameHelper.read(in);
-			Cookie ck = (Cookie)CookieHelper.read(in);
+			String publisher_name = FeatureNameHelper.read(in);
+			Cookie ck = CookieHelper.read(in);
 			EventConsumerBase _ob_r__ob_result = unsubscribe(publisher_name, ck);
 			_ob_os = rh.createReply();
 			EventConsumerBaseHelper.write(_ob_os, _ob_r__ob_result);

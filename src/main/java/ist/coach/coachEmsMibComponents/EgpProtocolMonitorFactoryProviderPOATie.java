@@ -357,32 +357,32 @@ public class EgpProtocolMonitorFactoryProviderPOATie
 	 * keys and the two int IDs share types, so swapping either pair would still compile.
 	 */
 	public org.omg.CosNaming.NameComponent[] create( 
-		java.lang.String superior_key,
+		java.lang.String inheritance,
 		org.omg.CosNaming.NameComponent[] superior_name, 
-		java.lang.String mo_key, 
-		java.lang.String[] init_names, 
-		byte[] init_values,
-		int target_class_id,
-		int target_instance_id)
+		java.lang.String label, 
+		java.lang.String[] proxyAgent, 
+		byte[] managerIPAddress,
+		int alivePollInterval,
+		int alarmPollInterval)
 		throws intt.itu.itut_x780.ApplicationError,
 			intt.itu.itut_x780.CreateError
 	{
-		return _ob_delegate_.create(superior_key, superior_name, 
-			mo_key, init_names, init_values, target_class_id, target_instance_id);
+		return _ob_delegate_.create(inheritance, superior_name, 
+			label, proxyAgent, managerIPAddress, alivePollInterval, alarmPollInterval);
 	}
 
 	/**
-	 * superior_key and instance_key are both Strings. Swapping them would compile and pass the
+	 * inheritance and label are both Strings. Swapping them would compile and pass the
 	 * wrong key.
 	 */
 	public org.omg.CosNaming.NameComponent[] create_base( 
-		java.lang.String superior_key,
+		java.lang.String inheritance,
 		org.omg.CosNaming.NameComponent[] superior_name, 
-		java.lang.String instance_key)
+		java.lang.String label)
 		throws intt.itu.itut_x780.CreateError,
 			intt.itu.itut_x780.ApplicationError
 	{
-		return _ob_delegate_.create_base(superior_key, superior_name, 
-			instance_key);
+		return _ob_delegate_.create_base(inheritance, superior_name, 
+			label);
 	}
 }

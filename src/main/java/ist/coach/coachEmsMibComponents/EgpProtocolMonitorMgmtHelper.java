@@ -16,7 +16,7 @@ public final class EgpProtocolMonitorMgmtHelper
 	{
 		// An Any that holds another type is rejected with BAD_OPERATION before any cast is tried.
 		if ( !any.type().equivalent( type() ) ) throw new org.omg.CORBA.BAD_OPERATION();
-		return (EgpProtocolMonitorMgmt)narrow( any.extract_Object() );
+		return narrow( any.extract_Object() );
 	}
 
 	public static org.omg.CORBA.TypeCode type() 

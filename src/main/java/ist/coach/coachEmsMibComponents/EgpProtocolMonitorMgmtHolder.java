@@ -16,8 +16,8 @@ public final class EgpProtocolMonitorMgmtHolder
 		value = val;
 	}
 
-	public void _read(org.omg.CORBA.portable.InputStream ist) {
-		value = EgpProtocolMonitorMgmtHelper.read(ist);
+	public void _read(org.omg.CORBA.portable.InputStream _in) {
+		value = EgpProtocolMonitorMgmtHelper.read(_in);
 	}
 
 	public void _write(org.omg.CORBA.portable.OutputStream _out) {

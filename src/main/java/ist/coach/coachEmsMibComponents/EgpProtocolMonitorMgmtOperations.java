@@ -8,15 +8,15 @@ public interface EgpProtocolMonitorMgmtOperations
 { 
 	// Basic Operations
 	void create( 
-		org.omg.CosNaming.NameComponent[] parentName,
-		java.lang.String initString,
-		java.lang.String[] fAttrList,
-		short exchange,
+		org.omg.CosNaming.NameComponent[] name,
+		java.lang.String objectClass,
+		java.lang.String[] packages,
+		short deletePolicy,
 		intt.itu.itut_x780.SourceIndicatorType sourceIndicator,
-		org.omg.CosNaming.NameComponent[] accessControlInfo,
-		byte[] avaList,
-		int targetClassId,
-		int targetInstanceId)
+		org.omg.CosNaming.NameComponent[] containers,
+		byte[] ipAddress,
+		int port,
+		int index)
 		throws intt.itu.itut_x780.ApplicationError,
 			intt.itu.itut_x780.CreateError;
 

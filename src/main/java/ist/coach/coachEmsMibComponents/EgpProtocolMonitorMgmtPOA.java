@@ -81,19 +81,19 @@ public abstract class EgpProtocolMonitorMgmtPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // read in arguments
-    org.omg.CosNaming.NameComponent[] id = intt.itu.itut_x780.NameTypeHelper.read(_is);
-    String implementationType = intt.itu.itut_x780.ObjectClassTypeHelper.read(_is);
-    String initialvalues[] = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
+    org.omg.CosNaming.NameComponent[] name = intt.itu.itut_x780.NameTypeHelper.read(_is);
+    String objectClass = intt.itu.itut_x780.ObjectClassTypeHelper.read(_is);
+    String packages[] = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
     short deletePolicy = intt.itu.itut_x780.DeletePolicyTypeHelper.read(_is);
     intt.itu.itut_x780.SourceIndicatorType sourceIndicator = intt.itu.itut_x780.SourceIndicatorTypeHelper.read(_is);
-    org.omg.CosNaming.NameComponent[] facade = intt.itu.itut_x780.NameTypeHelper.read(_is);
-    byte[] hostAddress = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_is);
+    org.omg.CosNaming.NameComponent[] containers = intt.itu.itut_x780.NameTypeHelper.read(_is);
+    byte[] ipAddress = ist.coach.coachEmsMibComponents.IpAddressTypeHelper.read(_is);
     int port = ist.coach.coachEmsMibComponents.IntegerHelper.read(_is);
-    int facadePort = ist.coach.coachEmsMibComponents.IntegerHelper.read(_is);
+    int index = ist.coach.coachEmsMibComponents.IntegerHelper.read(_is);
     // call servant
     try
     {
-      create(id, implementationType, initialvalues, deletePolicy, sourceIndicator, facade, hostAddress, port, facadePort);
+      create(name, objectClass, packages, deletePolicy, sourceIndicator, containers, ipAddress, port, index);
       // create reply
       _out = _rh.createReply();
 

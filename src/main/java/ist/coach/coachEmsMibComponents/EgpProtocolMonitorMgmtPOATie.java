@@ -58,10 +58,10 @@ public class EgpProtocolMonitorMgmtPOATie extends EgpProtocolMonitorMgmtPOA
       return super._default_POA();
   }
 
-  public void create(NameComponent[] id, String implementationType, String[] initialvalues, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] facade, byte[] hostAddress, int port, int facadePort) throws ApplicationError, CreateError
+  public void create(NameComponent[] name, String objectClass, String[] packages, short deletePolicy, SourceIndicatorType sourceIndicator, NameComponent[] containers, byte[] ipAddress, int port, int index) throws ApplicationError, CreateError
   {
     // A null delegate makes this throw NullPointerException rather than a CORBA exception.
-    _ob_delegate_.create(id, implementationType, initialvalues, deletePolicy, sourceIndicator, facade, hostAddress, port, facadePort);
+    _ob_delegate_.create(name, objectClass, packages, deletePolicy, sourceIndicator, containers, ipAddress, port, index);
   }
 
   public String facade_name()

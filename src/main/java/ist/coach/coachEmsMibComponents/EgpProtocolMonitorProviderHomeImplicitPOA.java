@@ -54,10 +54,10 @@ public abstract class EgpProtocolMonitorProviderHomeImplicitPOA extends org.omg.
     org.omg.CORBA.portable.OutputStream _output = null;
     try
     {
-      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProvider _out;
-      _out = create();
+      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProvider _result;
+      _result = create();
       _output = handler.createReply();
-      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProviderHelper.write(_output,_out);
+      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProviderHelper.write(_output,_result);
     }
     catch(org.omg.Components.CreateFailure _ex)
     {
@@ -70,10 +70,10 @@ public abstract class EgpProtocolMonitorProviderHomeImplicitPOA extends org.omg.
     org.omg.CORBA.portable.OutputStream _output = null;
     try
     {
-      org.omg.Components.CCMObject _out;
-      _out = create_component();
+      org.omg.Components.CCMObject _result;
+      _result = create_component();
       _output = handler.createReply();
-      org.omg.Components.CCMObjectHelper.write(_output,_out);
+      org.omg.Components.CCMObjectHelper.write(_output,_result);
     }
     catch(org.omg.Components.CreateFailure _ex)
     {

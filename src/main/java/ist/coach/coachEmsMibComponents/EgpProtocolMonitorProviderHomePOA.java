@@ -71,10 +71,10 @@ public abstract class EgpProtocolMonitorProviderHomePOA extends org.omg.Portable
     org.omg.CORBA.portable.OutputStream _output = null;
     try
     {
-      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProvider _out;
-      _out = create();
+      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProvider _result;
+      _result = create();
       _output = handler.createReply();
-      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProviderHelper.write(_output,_out);
+      ist.coach.coachEmsMibComponents.EgpProtocolMonitorProviderHelper.write(_output,_result);
     }
     catch(org.omg.Components.CreateFailure _ex)
     {
@@ -87,10 +87,10 @@ public abstract class EgpProtocolMonitorProviderHomePOA extends org.omg.Portable
     org.omg.CORBA.portable.OutputStream _output = null;
     try
     {
-      org.omg.Components.CCMObject _out;
-      _out = create_component();
+      org.omg.Components.CCMObject _result;
+      _result = create_component();
       _output = handler.createReply();
-      org.omg.Components.CCMObjectHelper.write(_output,_out);
+      org.omg.Components.CCMObjectHelper.write(_output,_result);
     }
     catch(org.omg.Components.CreateFailure _ex)
     {
@@ -105,10 +105,10 @@ public abstract class EgpProtocolMonitorProviderHomePOA extends org.omg.Portable
    */
   private org.omg.CORBA.portable.OutputStream _OB_op_get_component_def(org.omg.CORBA.portable.InputStream _input,org.omg.CORBA.portable.ResponseHandler handler)  {
     org.omg.CORBA.portable.OutputStream _output = null;
-    org.omg.CORBA.IRObject _out;
-    _out = get_component_def();
+    org.omg.CORBA.IRObject _result;
+    _result = get_component_def();
     _output = handler.createReply();
-    org.omg.CORBA.IRObjectHelper.write(_output,_out);
+    org.omg.CORBA.IRObjectHelper.write(_output,_result);
     return _output;
   }
   /**
@@ -117,26 +117,26 @@ public abstract class EgpProtocolMonitorProviderHomePOA extends org.omg.Portable
    */
   private org.omg.CORBA.portable.OutputStream _OB_op_get_components(org.omg.CORBA.portable.InputStream _input,org.omg.CORBA.portable.ResponseHandler handler)  {
     org.omg.CORBA.portable.OutputStream _output = null;
-    org.omg.Components.CCMObject[] _out;
-    _out = get_components();
+    org.omg.Components.CCMObject[] _result;
+    _result = get_components();
     _output = handler.createReply();
-    org.omg.Components.CCMObjectsHelper.write(_output,_out);
+    org.omg.Components.CCMObjectsHelper.write(_output,_result);
     return _output;
   }
   private org.omg.CORBA.portable.OutputStream _OB_op_get_container(org.omg.CORBA.portable.InputStream _input,org.omg.CORBA.portable.ResponseHandler handler)  {
     org.omg.CORBA.portable.OutputStream _output = null;
-    org.omg.Components.Deployment.Container _out;
-    _out = get_container();
+    org.omg.Components.Deployment.Container _result;
+    _result = get_container();
     _output = handler.createReply();
-    org.omg.Components.Deployment.ContainerHelper.write(_output,_out);
+    org.omg.Components.Deployment.ContainerHelper.write(_output,_result);
     return _output;
   }
   private org.omg.CORBA.portable.OutputStream _OB_op_get_home_def(org.omg.CORBA.portable.InputStream _input,org.omg.CORBA.portable.ResponseHandler handler)  {
     org.omg.CORBA.portable.OutputStream _output = null;
-    org.omg.CORBA.IRObject _out;
-    _out = get_home_def();
+    org.omg.CORBA.IRObject _result;
+    _result = get_home_def();
     _output = handler.createReply();
-    org.omg.CORBA.IRObjectHelper.write(_output,_out);
+    org.omg.CORBA.IRObjectHelper.write(_output,_result);
     return _output;
   }
   /**

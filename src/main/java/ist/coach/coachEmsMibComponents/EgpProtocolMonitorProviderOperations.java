@@ -23,11 +23,11 @@ public interface EgpProtocolMonitorProviderOperations extends ist.coach.itut_x78
   /**
    * The returned cookie identifies this subscription, and the matching unsubscribe needs it.
    */
-  org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer c)throws org.omg.Components.ExceededConnectionLimit ;
+  org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer consumer)throws org.omg.Components.ExceededConnectionLimit ;
   /**
    * An unknown cookie raises InvalidConnection.
    */
   ist.coach.itut_q816Components.ObjectCreationConsumer unsubscribe_objectCreation(org.omg.Components.Cookie ck)throws org.omg.Components.InvalidConnection ;
-  org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer c)throws org.omg.Components.ExceededConnectionLimit ;
+  org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer consumer)throws org.omg.Components.ExceededConnectionLimit ;
   ist.coach.itut_q816Components.ObjectDeletionConsumer unsubscribe_objectDeletion(org.omg.Components.Cookie ck)throws org.omg.Components.InvalidConnection ;
 }

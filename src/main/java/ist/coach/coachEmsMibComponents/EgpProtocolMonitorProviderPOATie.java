@@ -85,14 +85,14 @@ public class EgpProtocolMonitorProviderPOATie extends EgpProtocolMonitorProvider
      * The cookie returned by the delegate is the only handle the caller can later pass to
      * unsubscribe_objectCreation.
      */
-    public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer c) throws org.omg.Components.ExceededConnectionLimit {
-        return _ob_delegate_.subscribe_objectCreation(c);
+    public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit {
+        return _ob_delegate_.subscribe_objectCreation(consumer);
     }
     public ist.coach.itut_q816Components.ObjectCreationConsumer unsubscribe_objectCreation(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
         return _ob_delegate_.unsubscribe_objectCreation(ck);
     }
-    public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer c) throws org.omg.Components.ExceededConnectionLimit {
-        return _ob_delegate_.subscribe_objectDeletion(c);
+    public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer consumer) throws org.omg.Components.ExceededConnectionLimit {
+        return _ob_delegate_.subscribe_objectDeletion(consumer);
     }
     public ist.coach.itut_q816Components.ObjectDeletionConsumer unsubscribe_objectDeletion(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
         return _ob_delegate_.unsubscribe_objectDeletion(ck);

@@ -139,10 +139,10 @@ public abstract class SnmpProtocolMonitorFactoryProviderHomeExplicitPOA extends 
   {
     org.omg.CORBA.portable.OutputStream out = null;
     // The argument is unmarshalled before the call so the request stream is fully consumed.
-    org.omg.Components.CCMObject comp_h = org.omg.Components.CCMObjectHelper.read(in);
+    org.omg.Components.CCMObject comp = org.omg.Components.CCMObjectHelper.read(in);
     try
     {
-      remove_component(comp_h);
+      remove_component(comp);
       out = rh.createReply();
     }
     catch(org.omg.Components.RemoveFailure _OB_exception)

@@ -57,7 +57,7 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.InputStream in,
             org.omg.CORBA.portable.ResponseHandler rh) {
         // sorted for the binary search below
-        String[] UOLGetMethIDL = {
+        String[] operationNames = {
             "configuration_complete",
             "connect",
             "connect_basic_log",
@@ -104,14 +104,14 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
         int lowIndex = 0;
         // The upper bound is exclusive, so the search range is [lowIndex, highIndex). With 40
         // names it starts as [0, 40) and the first probe is index 20, "get_all_receptacles".
-        int highIndex = UOLGetMethIDL.length;
+        int highIndex = operationNames.length;
         while (lowIndex < highIndex) {
             // Both bounds stay within the table length, so this sum cannot overflow.
             int middle = (lowIndex + highIndex) / 2;
             // String.compareTo orders by UTF-16 code units, so the table must stay sorted by that
             // order and not by a locale collation. For example, "get_connection_facade" sorts
             // before "get_connections" because '_' (95) is less than 's' (115).
-            int comparison = UOLGetMethIDL[middle].compareTo(opName);
+            int comparison = operationNames[middle].compareTo(opName);
             if (comparison == 0) {
                 found = middle;
                 break;
@@ -265,10 +265,10 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             out = rh.createExceptionReply();
             org.omg.Components.AlreadyConnectedHelper.write(
                 out, ac);
-        } catch (org.omg.Components.ExceededConnectionLimit ac) {
+        } catch (org.omg.Components.ExceededConnectionLimit ec) {
             out = rh.createExceptionReply();
             org.omg.Components.ExceededConnectionLimitHelper.write(
-                out, ac);
+                out, ec);
         }
         return out;
     }
@@ -294,11 +294,11 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         try {
-            java.lang.String logName = org.omg.Components.FeatureNameHelper.read(in);
+            java.lang.String emitter_name = org.omg.Components.FeatureNameHelper.read(in);
             // The consumer is read as the generic event-consumer base type, and the name decides
             // which port it is bound to.
-            org.omg.Components.EventConsumerBase lo = org.omg.Components.EventConsumerBaseHelper.read(in);
-            this.connect_consumer(logName, lo);
+            org.omg.Components.EventConsumerBase consumer = org.omg.Components.EventConsumerBaseHelper.read(in);
+            this.connect_consumer(emitter_name, consumer);
             out = rh.createReply();
         } catch (org.omg.Components.InvalidName inv) {
             out = rh.createExceptionReply();
@@ -320,8 +320,8 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         try {
-            intt.itu.itut_q816.ContainmentComponent cac = intt.itu.itut_q816.ContainmentComponentHelper.read(in);
-            this.connect_containment_admin(cac);
+            intt.itu.itut_q816.ContainmentComponent conn = intt.itu.itut_q816.ContainmentComponentHelper.read(in);
+            this.connect_containment_admin(conn);
             out = rh.createReply();
         } catch (org.omg.Components.AlreadyConnected ac) {
             out = rh.createExceptionReply();
@@ -335,8 +335,8 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         try {
-            intt.itu.itut_q816.Containment cc = intt.itu.itut_q816.ContainmentHelper.read(in);
-            this.connect_containment_query(cc);
+            intt.itu.itut_q816.Containment conn = intt.itu.itut_q816.ContainmentHelper.read(in);
+            this.connect_containment_query(conn);
             out = rh.createReply();
         } catch (org.omg.Components.AlreadyConnected ac) {
             out = rh.createExceptionReply();
@@ -352,8 +352,8 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
         try {
             // The facade reference is decoded with its own helper, so only references of that
             // interface type are accepted.
-            SnmpProtocolMonitorMgmt mo = SnmpProtocolMonitorMgmtHelper.read(in);
-            this.connect_facade(mo);
+            SnmpProtocolMonitorMgmt conn = SnmpProtocolMonitorMgmtHelper.read(in);
+            this.connect_facade(conn);
             out = rh.createReply();
         } catch (org.omg.Components.AlreadyConnected ac) {
             out = rh.createExceptionReply();
@@ -824,10 +824,10 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         try {
-            java.lang.String logName = org.omg.Components.FeatureNameHelper.read(in);
-            org.omg.Components.EventConsumerBase lo = org.omg.Components.EventConsumerBaseHelper.read(in);
+            java.lang.String publisher_name = org.omg.Components.FeatureNameHelper.read(in);
+            org.omg.Components.EventConsumerBase subscriber = org.omg.Components.EventConsumerBaseHelper.read(in);
             // Each subscription returns its own cookie, which is needed later to unsubscribe.
-            org.omg.Components.Cookie _result = this.subscribe(logName, lo);
+            org.omg.Components.Cookie _result = this.subscribe(publisher_name, subscriber);
             out = rh.createReply();
             org.omg.Components.CookieHelper.write(out, _result);
         } catch (org.omg.Components.InvalidName inv) {
@@ -850,11 +850,11 @@ public abstract class SnmpProtocolMonitorFactoryProviderPOA extends org.omg.Port
             org.omg.CORBA.portable.ResponseHandler rh) {
         org.omg.CORBA.portable.OutputStream out = null;
         try {
-            java.lang.String logName = org.omg.Components.FeatureNameHelper.read(in);
+            java.lang.String publisher_name = org.omg.Components.FeatureNameHelper.read(in);
             // The cookie read here must be the one returned by subscribe for the same port name.
             org.omg.Components.Cookie ck = org.omg.Components.CookieHelper.read(in);
             // The consumer that was removed is returned to the caller.
-            org.omg.Components.EventConsumerBase _result = this.unsubscribe(logName, ck);
+            org.omg.Components.EventConsumerBase _result = this.unsubscribe(publisher_name, ck);
             out = rh.createReply();
             org.omg.Components.EventConsumerBaseHelper.write(out, _result);
         } catch (org.omg.Components.InvalidName inv) {

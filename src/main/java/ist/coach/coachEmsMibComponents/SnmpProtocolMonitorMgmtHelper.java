@@ -48,7 +48,7 @@ public final class SnmpProtocolMonitorMgmtHelper
 		{
 			 ist.coach.coachEmsMibComponents._SnmpProtocolMonitorMgmtStub stub = new  ist.coach.coachEmsMibComponents._SnmpProtocolMonitorMgmtStub();
 			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)object;
-			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)impl)._get_delegate());
+			stub._set_delegate(impl._get_delegate());
 			return stub;
 		}
 	}

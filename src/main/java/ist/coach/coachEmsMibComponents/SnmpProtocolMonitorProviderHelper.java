@@ -46,7 +46,7 @@ public final class SnmpProtocolMonitorProviderHelper
 		{
 			 ist.coach.coachEmsMibComponents._SnmpProtocolMonitorProviderStub stub = new  ist.coach.coachEmsMibComponents._SnmpProtocolMonitorProviderStub();
 			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)object;
-			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)impl)._get_delegate());
+			stub._set_delegate(impl._get_delegate());
 			return stub;
 		}
 	}

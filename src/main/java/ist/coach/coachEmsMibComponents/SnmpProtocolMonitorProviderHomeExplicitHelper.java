@@ -45,7 +45,7 @@ public final class SnmpProtocolMonitorProviderHomeExplicitHelper
 		{
 			 ist.coach.coachEmsMibComponents._SnmpProtocolMonitorProviderHomeExplicitStub stub = new  ist.coach.coachEmsMibComponents._SnmpProtocolMonitorProviderHomeExplicitStub();
 			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)object;
-			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)impl)._get_delegate());
+			stub._set_delegate(impl._get_delegate());
 			return stub;
 		}
 	}

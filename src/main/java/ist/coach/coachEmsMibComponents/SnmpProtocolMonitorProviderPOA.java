@@ -366,8 +366,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
         try {
             // Only AlreadyConnected is mapped to a user exception here, so connecting a second
             // basic log while one is bound is reported to the client.
-            BasicLog s = BasicLogHelper.read(input);
-            this.connect_basic_log(s);
+            BasicLog conn = BasicLogHelper.read(input);
+            this.connect_basic_log(conn);
             output = handler.createReply();
         } catch (org.omg.Components.AlreadyConnected _ex) {
             output = handler.createExceptionReply();
@@ -379,8 +379,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
     private org.omg.CORBA.portable.OutputStream _OB_op_connect_config(org.omg.CORBA.portable.InputStream input, org.omg.CORBA.portable.ResponseHandler handler) {
         org.omg.CORBA.portable.OutputStream output = null;
         try {
-            SnmpTrapDaemon s = SnmpTrapDaemonHelper.read(input);
-            this.connect_config(s);
+            SnmpTrapDaemon conn = SnmpTrapDaemonHelper.read(input);
+            this.connect_config(conn);
             output = handler.createReply();
         } catch (org.omg.Components.AlreadyConnected _ex) {
             output = handler.createExceptionReply();
@@ -392,8 +392,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
     private org.omg.CORBA.portable.OutputStream _OB_op_connect_connector(org.omg.CORBA.portable.InputStream input, org.omg.CORBA.portable.ResponseHandler handler) {
         org.omg.CORBA.portable.OutputStream output = null;
         try {
-            SnmpConnector s = SnmpConnectorHelper.read(input);
-            this.connect_connector(s);
+            SnmpConnector conn = SnmpConnectorHelper.read(input);
+            this.connect_connector(conn);
             output = handler.createReply();
         } catch (org.omg.Components.AlreadyConnected _ex) {
             output = handler.createExceptionReply();
@@ -1279,8 +1279,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
         try {
             // Each typed subscribe operation reads its specific consumer reference and returns a
             // Cookie. Only ExceededConnectionLimit is mapped.
-            ObjectCreationConsumer subscriby = ObjectCreationConsumerHelper.read(input);
-            Cookie _result = this.subscribe_objectCreation(subscriby);
+            ObjectCreationConsumer consumer = ObjectCreationConsumerHelper.read(input);
+            Cookie _result = this.subscribe_objectCreation(consumer);
             output = handler.createReply();
             org.omg.Components.CookieHelper.write(output,_result);
         } catch (org.omg.Components.ExceededConnectionLimit _ex) {
@@ -1293,8 +1293,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
     private org.omg.CORBA.portable.OutputStream _OB_op_subscribe_objectDeletion(org.omg.CORBA.portable.InputStream input, org.omg.CORBA.portable.ResponseHandler handler) {
         org.omg.CORBA.portable.OutputStream output = null;
         try {
-            ObjectDeletionConsumer subscriby = ObjectDeletionConsumerHelper.read(input);
-            Cookie _result = this.subscribe_objectDeletion(subscriby);
+            ObjectDeletionConsumer consumer = ObjectDeletionConsumerHelper.read(input);
+            Cookie _result = this.subscribe_objectDeletion(consumer);
             output = handler.createReply();
             org.omg.Components.CookieHelper.write(output,_result);
         } catch (org.omg.Components.ExceededConnectionLimit _ex) {
@@ -1307,8 +1307,8 @@ public abstract class SnmpProtocolMonitorProviderPOA extends Servant
     private org.omg.CORBA.portable.OutputStream _OB_op_subscribe_operationalViolation(org.omg.CORBA.portable.InputStream input, org.omg.CORBA.portable.ResponseHandler handler) {
         org.omg.CORBA.portable.OutputStream output = null;
         try {
-            OperationalViolationConsumer subscriby = OperationalViolationConsumerHelper.read(input);
-            Cookie _result = this.subscribe_operationalViolation(subscriby);
+            OperationalViolationConsumer consumer = OperationalViolationConsumerHelper.read(input);
+            Cookie _result = this.subscribe_operationalViolation(consumer);
             output = handler.createReply();
             org.omg.Components.CookieHelper.write(output,_result);
         } catch (org.omg.Components.ExceededConnectionLimit _ex) {

@@ -113,24 +113,24 @@ public class SnmpProtocolMonitorProviderPOATie extends SnmpProtocolMonitorProvid
      * Subscribe methods return the delegate's Cookie; the same Cookie must be handed to the
      * matching unsubscribe, which throws InvalidConnection otherwise.
      */
-    public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer notification) throws org.omg.Components.ExceededConnectionLimit {
-        return _ob_delegate_.subscribe_objectCreation(notification);
+    public org.omg.Components.Cookie subscribe_objectCreation(ist.coach.itut_q816Components.ObjectCreationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit {
+        return _ob_delegate_.subscribe_objectCreation(consumer);
     }
 
     public ist.coach.itut_q816Components.ObjectCreationConsumer unsubscribe_objectCreation(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
         return _ob_delegate_.unsubscribe_objectCreation(ck);
     }
 
-    public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer notification) throws org.omg.Components.ExceededConnectionLimit {
-        return _ob_delegate_.subscribe_objectDeletion(notification);
+    public org.omg.Components.Cookie subscribe_objectDeletion(ist.coach.itut_q816Components.ObjectDeletionConsumer consumer) throws org.omg.Components.ExceededConnectionLimit {
+        return _ob_delegate_.subscribe_objectDeletion(consumer);
     }
 
     public ist.coach.itut_q816Components.ObjectDeletionConsumer unsubscribe_objectDeletion(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
         return _ob_delegate_.unsubscribe_objectDeletion(ck);
     }
 
-    public org.omg.Components.Cookie subscribe_operationalViolation(ist.coach.itut_q816Components.OperationalViolationConsumer notification) throws org.omg.Components.ExceededConnectionLimit {
-        return _ob_delegate_.subscribe_operationalViolation(notification);
+    public org.omg.Components.Cookie subscribe_operationalViolation(ist.coach.itut_q816Components.OperationalViolationConsumer consumer) throws org.omg.Components.ExceededConnectionLimit {
+        return _ob_delegate_.subscribe_operationalViolation(consumer);
     }
 
     public ist.coach.itut_q816Components.OperationalViolationConsumer unsubscribe_operationalViolation(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {

@@ -382,8 +382,8 @@ public abstract class UdpProtocolMonitorFactoryProviderPOA extends Servant
 			// The single-argument connect_* handlers all follow one pattern: read one typed
 			// reference, connect it, and send an empty reply. Only AlreadyConnected is passed back
 			// to the client as a user exception.
-			BasicLog c = ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_input);
-			connect_basic_log(c);
+			BasicLog connection = ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.read(_input);
+			connect_basic_log(connection);
 			_output = rh.createReply();
 		}
 		catch (AlreadyConnected e)
@@ -432,9 +432,9 @@ public abstract class UdpProtocolMonitorFactoryProviderPOA extends Servant
 		OutputStream _output = null;
 		try
 		{
-			ContainmentComponent c =
+			ContainmentComponent connection =
 				ContainmentComponentHelper.read(_input);
-			connect_containment_admin(c);
+			connect_containment_admin(connection);
 			_output = rh.createReply();
 		}
 		catch (AlreadyConnected e)
@@ -451,8 +451,8 @@ public abstract class UdpProtocolMonitorFactoryProviderPOA extends Servant
 		OutputStream _output = null;
 		try
 		{
-			Containment c = ContainmentHelper.read(_input);
-			connect_containment_query(c);
+			Containment connection = ContainmentHelper.read(_input);
+			connect_containment_query(connection);
 			_output = rh.createReply();
 		}
 		catch (AlreadyConnected e)
@@ -469,10 +469,10 @@ public abstract class UdpProtocolMonitorFactoryProviderPOA extends Servant
 		OutputStream _output = null;
 		try
 		{
-			UdpProtocolMonitorMgmt c =
+			UdpProtocolMonitorMgmt connection =
 				ist.coach.coachEmsMibComponents.UdpProtocolMonitorMgmtHelper.read(
 					_input);
-			connect_facade(c);
+			connect_facade(connection);
 			_output = rh.createReply();
 		}
 		catch (AlreadyConnected e)
@@ -489,9 +489,9 @@ public abstract class UdpProtocolMonitorFactoryProviderPOA extends Servant
 		OutputStream _output = null;
 		try
 		{
-			UdpListenerFactory c =
+			UdpListenerFactory connection =
 				ist.coach.coachEmsMib.UdpListenerFactoryHelper.read(_input);
-			connect_udpListenerFactory(c);
+			connect_udpListenerFactory(connection);
 			_output = rh.createReply();
 		}
 		catch (AlreadyConnected e)

@@ -258,14 +258,14 @@ public class UdpProtocolMonitorFactoryProviderPOATie extends UdpProtocolMonitorF
 
     /**
      * Address bytes, port and index pass through unchanged for the delegate to interpret.
-     * create_base takes only the name, superior and request id.
+     * create_base takes only the name binding, superior and request id.
      */
-    public NameComponent[] create(String name, NameComponent[] superior, String reqId, String[] packages, byte[] address, int port, int index) throws ApplicationError, CreateError {
-        return this._ob_delegate_.create(name, superior, reqId, packages, address, port, index);
+    public NameComponent[] create(String nameBinding, NameComponent[] superior, String reqId, String[] packages, byte[] address, int port, int index) throws ApplicationError, CreateError {
+        return this._ob_delegate_.create(nameBinding, superior, reqId, packages, address, port, index);
     }
 
-    public NameComponent[] create_base(String name, NameComponent[] superior, String reqId) throws CreateError, ApplicationError {
-        return this._ob_delegate_.create_base(name, superior, reqId);
+    public NameComponent[] create_base(String nameBinding, NameComponent[] superior, String reqId) throws CreateError, ApplicationError {
+        return this._ob_delegate_.create_base(nameBinding, superior, reqId);
     }
 
     // Fields

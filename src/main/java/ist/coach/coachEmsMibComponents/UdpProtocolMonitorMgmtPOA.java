@@ -87,16 +87,16 @@ public abstract class UdpProtocolMonitorMgmtPOA extends Servant implements Invok
         try {
             // Arguments are read in fixed wire order. Reordering these reads would assign every
             // later value wrongly.
-            NameComponent[] the_elements = NameTypeHelper.read(in);
-            String class_t = ObjectClassTypeHelper.read(in);
-            String[] attribute = intt.itu.itut_x780.StringSetTypeHelper.read(in);
+            NameComponent[] name = NameTypeHelper.read(in);
+            String objectClass = ObjectClassTypeHelper.read(in);
+            String[] packages = intt.itu.itut_x780.StringSetTypeHelper.read(in);
             short deletePolicy = DeletePolicyTypeHelper.read(in);
             SourceIndicatorType source = SourceIndicatorTypeHelper.read(in);
-            NameComponent[] conatiners = NameTypeHelper.read(in);
-            byte[] ip = IpAddressTypeHelper.read(in);
-            int ip_port = IntegerHelper.read(in);
+            NameComponent[] containers = NameTypeHelper.read(in);
+            byte[] ipAddress = IpAddressTypeHelper.read(in);
+            int port = IntegerHelper.read(in);
             int index = IntegerHelper.read(in);
-            create(the_elements, class_t, attribute, deletePolicy, source, conatiners, ip, ip_port, index);
+            create(name, objectClass, packages, deletePolicy, source, containers, ipAddress, port, index);
             out = handler.createReply();
         } catch (ApplicationError ex) {
             out = handler.createExceptionReply();

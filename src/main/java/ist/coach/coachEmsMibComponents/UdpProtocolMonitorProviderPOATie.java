@@ -297,24 +297,24 @@ public class UdpProtocolMonitorProviderPOATie
 	 * The counter getters take the managed object's name and return it as a long; the delegate
 	 * decides on ApplicationError for an unknown name.
 	 */
-	public long udpInDatagramsGet(NameComponent[] nc) throws ApplicationError
+	public long udpInDatagramsGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().udpInDatagramsGet(nc);
+		return this._delegate().udpInDatagramsGet(name);
 	}
 
-	public long udpNoPortsGet(NameComponent[] nc) throws ApplicationError
+	public long udpNoPortsGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().udpNoPortsGet(nc);
+		return this._delegate().udpNoPortsGet(name);
 	}
 
-	public long udpInErrorsGet(NameComponent[] nc) throws ApplicationError
+	public long udpInErrorsGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().udpInErrorsGet(nc);
+		return this._delegate().udpInErrorsGet(name);
 	}
 
-	public long udpOutDatagramsGet(NameComponent[] nc) throws ApplicationError
+	public long udpOutDatagramsGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().udpOutDatagramsGet(nc);
+		return this._delegate().udpOutDatagramsGet(name);
 	}
 
 	public NameComponent[] nameGet()
@@ -322,40 +322,40 @@ public class UdpProtocolMonitorProviderPOATie
 		return this._delegate().nameGet();
 	}
 
-	public java.lang.String objectClassGet(NameComponent[] nc) throws ApplicationError
+	public java.lang.String objectClassGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().objectClassGet(nc);
+		return this._delegate().objectClassGet(name);
 	}
 
 	/**
-	 * packageNames is an out parameter that the delegate fills through the holder.
+	 * attributeNames is an out parameter that the delegate fills through the holder.
 	 */
-	public ManagedObjectValueType attributesGet(NameComponent[] nc, StringSetTypeHolder packageNames) throws ApplicationError
+	public ManagedObjectValueType attributesGet(NameComponent[] name, StringSetTypeHolder attributeNames) throws ApplicationError
 	{
-		return this._delegate().attributesGet(nc, packageNames);
+		return this._delegate().attributesGet(name, attributeNames);
 	}
 
-	public java.lang.String[] packagesGet(NameComponent[] nc) throws ApplicationError
+	public java.lang.String[] packagesGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().packagesGet(nc);
+		return this._delegate().packagesGet(name);
 	}
 
-	public SourceIndicatorType creationSourceGet(NameComponent[] nc) throws ApplicationError
+	public SourceIndicatorType creationSourceGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().creationSourceGet(nc);
+		return this._delegate().creationSourceGet(name);
 	}
 
-	public short deletePolicyGet(NameComponent[] nc) throws ApplicationError
+	public short deletePolicyGet(NameComponent[] name) throws ApplicationError
 	{
-		return this._delegate().deletePolicyGet(nc);
+		return this._delegate().deletePolicyGet(name);
 	}
 
 	/**
 	 * Forwards both ApplicationError and DeleteError from the delegate.
 	 */
-	public void destroy(NameComponent[] nc) throws ApplicationError, DeleteError
+	public void destroy(NameComponent[] name) throws ApplicationError, DeleteError
 	{
-		this._delegate().destroy(nc);
+		this._delegate().destroy(name);
 	}
 
 	/**

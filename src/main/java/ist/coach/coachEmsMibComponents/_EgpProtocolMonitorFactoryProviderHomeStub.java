@@ -33,11 +33,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("get_component_def", true));
+					_is = _invoke(_request("get_component_def", true));
 					return org.omg.CORBA.IRObjectHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					// get_component_def declares no user exceptions, so any application exception
 					// arriving here becomes UNKNOWN.
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
@@ -70,11 +70,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("get_home_def", true));
+					_is = _invoke(_request("get_home_def", true));
 					return org.omg.CORBA.IRObjectHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				} finally {
@@ -104,15 +104,15 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream)_request("remove_component", true);
+					_os = _request("remove_component", true);
 					// The instance reference is marshalled into the request; the argument order
 					// must match the IDL signature.
 					org.omg.Components.CCMObjectHelper.write(_os, instance);
-					_is = (InputStream)_invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					// RemoveFailure is the only declared user exception and is rethrown as its
 					// typed class.
 					if (_id.equals(org.omg.Components.RemoveFailureHelper.id())){
@@ -150,11 +150,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("remove_home", true));
+					_is = _invoke(_request("remove_home", true));
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					if (_id.equals(org.omg.Components.RemoveFailureHelper.id())){
 						throw org.omg.Components.RemoveFailureHelper.read(_is);
 					} else
@@ -187,13 +187,13 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("get_components", true));
+					_is = _invoke(_request("get_components", true));
 					// The reply is decoded as an IDL sequence, so an empty sequence gives a
 					// zero-length array.
 					return org.omg.Components.CCMObjectsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				} finally {
@@ -223,11 +223,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("get_container", true));
+					_is = _invoke(_request("get_container", true));
 					return org.omg.Components.Deployment.ContainerHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				} finally {
@@ -258,11 +258,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("create", true));
+					_is = _invoke(_request("create", true));
 					return ist.coach.coachEmsMibComponents.EgpProtocolMonitorFactoryProviderHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					if (_id.equals(org.omg.Components.CreateFailureHelper.id())){
 						throw org.omg.Components.CreateFailureHelper.read(_is);
 					} else
@@ -296,11 +296,11 @@ public class _EgpProtocolMonitorFactoryProviderHomeStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("create_component", true));
+					_is = _invoke(_request("create_component", true));
 					return org.omg.Components.CCMObjectHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					if (_id.equals(org.omg.Components.CreateFailureHelper.id())){
 						throw org.omg.Components.CreateFailureHelper.read(_is);
 					} else

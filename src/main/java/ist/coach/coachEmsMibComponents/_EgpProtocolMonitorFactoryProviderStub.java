@@ -1279,9 +1279,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               org.omg.Components.FacetDescription _res[] = null;
               // The count is read back from the stream and not taken from _len. The copy is built
               // purely from what was written.
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.FacetDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.FacetDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.FacetDescriptionHelper.read(_in);
               }
               return _res;
@@ -1351,9 +1351,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.FacetDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.FacetDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.FacetDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.FacetDescriptionHelper.read(_in);
               }
               return _res;
@@ -1626,9 +1626,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.ConnectionDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.ConnectionDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.ConnectionDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.ConnectionDescriptionHelper.read(_in);
               }
               return _res;
@@ -1690,9 +1690,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.ReceptacleDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.ReceptacleDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.ReceptacleDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.ReceptacleDescriptionHelper.read(_in);
               }
               return _res;
@@ -1760,9 +1760,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.ReceptacleDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.ReceptacleDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.ReceptacleDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.ReceptacleDescriptionHelper.read(_in);
               }
               return _res;
@@ -2140,9 +2140,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.ConsumerDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.ConsumerDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.ConsumerDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.ConsumerDescriptionHelper.read(_in);
               }
               return _res;
@@ -2210,9 +2210,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.ConsumerDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.ConsumerDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.ConsumerDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.ConsumerDescriptionHelper.read(_in);
               }
               return _res;
@@ -2274,9 +2274,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.EmitterDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.EmitterDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.EmitterDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.EmitterDescriptionHelper.read(_in);
               }
               return _res;
@@ -2344,9 +2344,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.EmitterDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.EmitterDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.EmitterDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.EmitterDescriptionHelper.read(_in);
               }
               return _res;
@@ -2408,9 +2408,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.PublisherDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.PublisherDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.PublisherDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.PublisherDescriptionHelper.read(_in);
               }
               return _res;
@@ -2478,9 +2478,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
               }
               org.omg.CORBA.portable.InputStream _in = _os.create_input_stream ();
               org.omg.Components.PublisherDescription _res[] = null;
-              int i = _in.read_ulong();
-              _res = new org.omg.Components.PublisherDescription[i];
-              for (int j = 0; j < i; j++) {
+              int _count = _in.read_ulong();
+              _res = new org.omg.Components.PublisherDescription[_count];
+              for (int j = 0; j < _count; j++) {
                 _res[j] = org.omg.Components.PublisherDescriptionHelper.read(_in);
               }
               return _res;
@@ -2497,7 +2497,7 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
    * Creates a managed object under superiorName and returns the new object's name.
    * ApplicationError and CreateError are passed through with their own types.
    */
-  public org.omg.CosNaming.NameComponent[] create (String nameBinding, org.omg.CosNaming.NameComponent[] superiorName, String managedObjectClass, String[] attributeSetList, byte[] attributes, int eventForwardingDiscriminator, int logId) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
+  public org.omg.CosNaming.NameComponent[] create (String nameBinding, org.omg.CosNaming.NameComponent[] superiorName, String label, String[] proxyAgent, byte[] managerIPAddress, int alivePollInterval, int alarmPollInterval) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError
   {
     org.omg.CORBA.portable.InputStream _is = null;
     org.omg.CORBA.portable.ServantObject _so;
@@ -2512,11 +2512,11 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
           // changes the wire format.
           ist.coach.coachEmsMib.NameBindingTypeHelper.write (_os, nameBinding);
           intt.itu.itut_x780.NameTypeHelper.write (_os, superiorName);
-          _os.write_string (managedObjectClass);
-          ist.coach.coachEmsMib.StringSetTypeHelper.write (_os, attributeSetList);
-          ist.coach.coachEmsMib.IpAddressTypeHelper.write (_os, attributes);
-          ist.coach.coachEmsMib.IntegerHelper.write (_os, eventForwardingDiscriminator);
-          ist.coach.coachEmsMib.IntegerHelper.write (_os, logId);
+          _os.write_string (label);
+          ist.coach.coachEmsMib.StringSetTypeHelper.write (_os, proxyAgent);
+          ist.coach.coachEmsMib.IpAddressTypeHelper.write (_os, managerIPAddress);
+          ist.coach.coachEmsMib.IntegerHelper.write (_os, alivePollInterval);
+          ist.coach.coachEmsMib.IntegerHelper.write (_os, alarmPollInterval);
           _is = _invoke (_os);
           return intt.itu.itut_x780.NameTypeHelper.read (_is);
         }
@@ -2552,9 +2552,9 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
         ist.coach.coachEmsMibComponents.EgpProtocolMonitorFactoryProviderOperations _localServant = _wrapper (_so);
         try
         {
-              // Local path: the arrays superiorName, attributeSetList and attributes reach the
+              // Local path: the arrays superiorName, proxyAgent and managerIPAddress reach the
               // servant without a copy.
-              return _localServant.create (nameBinding, superiorName, managedObjectClass, attributeSetList, attributes, eventForwardingDiscriminator, logId);
+              return _localServant.create (nameBinding, superiorName, label, proxyAgent, managerIPAddress, alivePollInterval, alarmPollInterval);
         }
         finally
         {
@@ -2568,7 +2568,7 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
    * Creates a managed object with only the base arguments. The declared exceptions are the same as
    * for create, listed in the other order.
    */
-  public org.omg.CosNaming.NameComponent[] create_base (String nameBinding, org.omg.CosNaming.NameComponent[] superiorName, String managedObjectClass) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
+  public org.omg.CosNaming.NameComponent[] create_base (String nameBinding, org.omg.CosNaming.NameComponent[] superiorName, String label) throws intt.itu.itut_x780.CreateError, intt.itu.itut_x780.ApplicationError
   {
     org.omg.CORBA.portable.InputStream _is = null;
     org.omg.CORBA.portable.ServantObject _so;
@@ -2582,7 +2582,7 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
           // the coachEmsMib one.
           intt.itu.itut_x780.NameBindingTypeHelper.write (_os, nameBinding);
           intt.itu.itut_x780.NameTypeHelper.write (_os, superiorName);
-          _os.write_string (managedObjectClass);
+          _os.write_string (label);
           _is = _invoke (_os);
           return intt.itu.itut_x780.NameTypeHelper.read (_is);
         }
@@ -2618,7 +2618,7 @@ public class _EgpProtocolMonitorFactoryProviderStub extends org.omg.CORBA.portab
         ist.coach.coachEmsMibComponents.EgpProtocolMonitorFactoryProviderOperations _localServant = _wrapper (_so);
         try
         {
-              return _localServant.create_base (nameBinding, superiorName, managedObjectClass);
+              return _localServant.create_base (nameBinding, superiorName, label);
         }
         finally
         {

@@ -23,29 +23,29 @@ public class _EgpProtocolMonitorMgmtStub
 	 * The parameters are written in IDL declaration order; reordering writes breaks decoding on
 	 * the server side.
 	 */
-	public void create(org.omg.CosNaming.NameComponent[] inst, String monprot, String[] monstrms, short deletepol, intt.itu.itut_x780.SourceIndicatorType soind, org.omg.CosNaming.NameComponent[] target, byte[] taddr, int tport, int interval) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
+	public void create(org.omg.CosNaming.NameComponent[] name, String objectClass, String[] packages, short deletePolicy, intt.itu.itut_x780.SourceIndicatorType sourceIndicator, org.omg.CosNaming.NameComponent[] containers, byte[] ipAddress, int port, int index) throws intt.itu.itut_x780.ApplicationError, intt.itu.itut_x780.CreateError {
 		InputStream _is = null;
 		while (true) {
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_os = (org.omg.CORBA.portable.OutputStream)_request("create", true);
-					intt.itu.itut_x780.NameTypeHelper.write(_os, inst);
-					intt.itu.itut_x780.ObjectClassTypeHelper.write(_os, monprot);
-					intt.itu.itut_x780.StringSetTypeHelper.write(_os, monstrms);
-					intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os, deletepol);
-					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os, soind);
-					intt.itu.itut_x780.NameTypeHelper.write(_os, target);
+					_os = _request("create", true);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, name);
+					intt.itu.itut_x780.ObjectClassTypeHelper.write(_os, objectClass);
+					intt.itu.itut_x780.StringSetTypeHelper.write(_os, packages);
+					intt.itu.itut_x780.DeletePolicyTypeHelper.write(_os, deletePolicy);
+					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(_os, sourceIndicator);
+					intt.itu.itut_x780.NameTypeHelper.write(_os, containers);
 					// The address bytes go through the IP address typedef helper and the port
 					// through the integer helper, matching the IDL typedefs.
-					IpAddressTypeHelper.write(_os, taddr);
-					IntegerHelper.write(_os, tport);
-					IntegerHelper.write(_os, interval);
-					_is = (InputStream)_invoke(_os);
+					IpAddressTypeHelper.write(_os, ipAddress);
+					IntegerHelper.write(_os, port);
+					IntegerHelper.write(_os, index);
+					_is = _invoke(_os);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					// Two declared user exceptions are checked in turn; an unmatched id becomes
 					// UNKNOWN.
 					if (_id.equals(intt.itu.itut_x780.ApplicationErrorHelper.id())){
@@ -66,7 +66,7 @@ public class _EgpProtocolMonitorMgmtStub
 				try {
 					// The collocated call passes the caller's arrays and objects directly, with no
 					// copy made in this stub.
-					_servant.create(inst, monprot, monstrms, deletepol, soind, target, taddr, tport, interval);
+					_servant.create(name, objectClass, packages, deletePolicy, sourceIndicator, containers, ipAddress, port, index);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -85,11 +85,11 @@ public class _EgpProtocolMonitorMgmtStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("facade_name", true));
+					_is = _invoke(_request("facade_name", true));
 					return _is.read_string();
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				} finally {

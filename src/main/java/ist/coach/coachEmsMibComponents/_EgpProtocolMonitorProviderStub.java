@@ -198,7 +198,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("provide_mgmt", true);
 					_is = _invoke(_os);
-					return (EgpProtocolMonitorMgmt)EgpProtocolMonitorMgmtHelper.read(_is);
+					return EgpProtocolMonitorMgmtHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -247,7 +247,7 @@ public class _EgpProtocolMonitorProviderStub
 					// The exception body is decoded only when its id matches a declared exception.
 					// Reading it with the wrong helper would misparse the stream.
 					if(id.equals(AlreadyConnectedHelper.id())){
-						throw (AlreadyConnected)AlreadyConnectedHelper.read(_is);
+						throw AlreadyConnectedHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -282,14 +282,14 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("disconnect_connector", true);
 					_is = _invoke(_os);
-					return (SnmpConnector)SnmpConnectorHelper.read(_is);
+					return SnmpConnectorHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(NoConnectionHelper.id())){
-						throw (NoConnection)NoConnectionHelper.read(_is);
+						throw NoConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -322,7 +322,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_connection_connector", true);
 					_is = _invoke(_os);
-					return (SnmpConnector)SnmpConnectorHelper.read(_is);
+					return SnmpConnectorHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -366,7 +366,7 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(AlreadyConnectedHelper.id())){
-						throw (AlreadyConnected)AlreadyConnectedHelper.read(_is);
+						throw AlreadyConnectedHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -400,14 +400,14 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("disconnect_basic_log", true);
 					_is = _invoke(_os);
-					return (BasicLog)BasicLogHelper.read(_is);
+					return BasicLogHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(NoConnectionHelper.id())){
-						throw (NoConnection)NoConnectionHelper.read(_is);
+						throw NoConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -439,7 +439,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_connection_basic_log", true);
 					_is = _invoke(_os);
-					return (BasicLog)BasicLogHelper.read(_is);
+					return BasicLogHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -466,7 +466,7 @@ public class _EgpProtocolMonitorProviderStub
 	 * Registers a consumer for objectCreation events. The returned Cookie identifies the
 	 * subscription when unsubscribing.
 	 */
-	public Cookie subscribe_objectCreation(ObjectCreationConsumer cons)
+	public Cookie subscribe_objectCreation(ObjectCreationConsumer consumer)
 		throws ExceededConnectionLimit
 	{
 		while(true) {
@@ -475,16 +475,16 @@ public class _EgpProtocolMonitorProviderStub
 				org.omg.CORBA.Object			obj = null;
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("subscribe_objectCreation", true);
-					ObjectCreationConsumerHelper.write(_os, cons);
+					ObjectCreationConsumerHelper.write(_os, consumer);
 					_is = _invoke(_os);
-					return (Cookie)CookieHelper.read(_is);
+					return CookieHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ExceededConnectionLimitHelper.id())){
-						throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_is);
+						throw ExceededConnectionLimitHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -497,13 +497,13 @@ public class _EgpProtocolMonitorProviderStub
 				EgpProtocolMonitorProviderOperations	_self = (EgpProtocolMonitorProviderOperations) _so.servant;
 				try {
 					// Cookie is a CORBA valuetype, which is passed by value.
-					Cookie	_ob_r = _self.subscribe_objectCreation(cons);
+					Cookie	_ob_r = _self.subscribe_objectCreation(consumer);
 					// The result is written to a stream and read back. The caller then gets its
 					// own copy rather than an object shared with the servant, as it would after a
 					// remote call.
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.CookieHelper.write(_os, _ob_r);
-					return (Cookie)org.omg.Components.CookieHelper.read(_os.create_input_stream());
+					return org.omg.Components.CookieHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -526,14 +526,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("unsubscribe_objectCreation", true);
 					CookieHelper.write(_os, ck);
 					_is = _invoke(_os);
-					return (ObjectCreationConsumer)ObjectCreationConsumerHelper.read(_is);
+					return ObjectCreationConsumerHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -561,7 +561,7 @@ public class _EgpProtocolMonitorProviderStub
 	 * Registers a consumer for objectDeletion events. Exceeding the subscriber limit raises
 	 * ExceededConnectionLimit.
 	 */
-	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer cons)
+	public Cookie subscribe_objectDeletion(ObjectDeletionConsumer consumer)
 		throws ExceededConnectionLimit
 	{
 		while(true) {
@@ -570,16 +570,16 @@ public class _EgpProtocolMonitorProviderStub
 				org.omg.CORBA.Object			obj = null;
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("subscribe_objectDeletion", true);
-					ObjectDeletionConsumerHelper.write(_os, cons);
+					ObjectDeletionConsumerHelper.write(_os, consumer);
 					_is = _invoke(_os);
-					return (Cookie)CookieHelper.read(_is);
+					return CookieHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ExceededConnectionLimitHelper.id())){
-						throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_is);
+						throw ExceededConnectionLimitHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -593,10 +593,10 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					// The returned Cookie is copied through a stream so the caller does not share
 					// the servant's instance.
-					Cookie	_ob_r = _self.subscribe_objectDeletion(cons);
+					Cookie	_ob_r = _self.subscribe_objectDeletion(consumer);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.CookieHelper.write(_os, _ob_r);
-					return (Cookie)org.omg.Components.CookieHelper.read(_os.create_input_stream());
+					return org.omg.Components.CookieHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -619,14 +619,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("unsubscribe_objectDeletion", true);
 					CookieHelper.write(_os, ck);
 					_is = _invoke(_os);
-					return (ObjectDeletionConsumer)ObjectDeletionConsumerHelper.read(_is);
+					return ObjectDeletionConsumerHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -660,7 +660,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_component_def", true);
 					_is = _invoke(_os);
-					return (org.omg.CORBA.IRObject)org.omg.CORBA.IRObjectHelper.read(_is);
+					return org.omg.CORBA.IRObjectHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -695,7 +695,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_ccm_home", true);
 					_is = _invoke(_os);
-					return (org.omg.Components.CCMHome)org.omg.Components.CCMHomeHelper.read(_is);
+					return org.omg.Components.CCMHomeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -731,14 +731,14 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_primary_key", true);
 					_is = _invoke(_os);
-					return (org.omg.Components.PrimaryKeyBase)org.omg.Components.PrimaryKeyBaseHelper.read(_is);
+					return org.omg.Components.PrimaryKeyBaseHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(NoKeyAvailableHelper.id())){
-						throw (NoKeyAvailable)NoKeyAvailableHelper.read(_is);
+						throw NoKeyAvailableHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -755,7 +755,7 @@ public class _EgpProtocolMonitorProviderStub
 					PrimaryKeyBase	_ob_r = _self.get_primary_key( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.PrimaryKeyBaseHelper.write(_os, _ob_r);
-					return (PrimaryKeyBase)org.omg.Components.PrimaryKeyBaseHelper.read(_os.create_input_stream());
+					return org.omg.Components.PrimaryKeyBaseHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -784,7 +784,7 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidConfigurationHelper.id())){
-						throw (InvalidConfiguration)InvalidConfigurationHelper.read(_is);
+						throw InvalidConfigurationHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -825,7 +825,7 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(RemoveFailureHelper.id())){
-						throw (RemoveFailure)RemoveFailureHelper.read(_is);
+						throw RemoveFailureHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -858,7 +858,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_ports", true);
 					_is = _invoke(_os);
-					return (ComponentPortDescription)ComponentPortDescriptionHelper.read(_is);
+					return ComponentPortDescriptionHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -876,7 +876,7 @@ public class _EgpProtocolMonitorProviderStub
 					ComponentPortDescription	_ob_r = _self.get_all_ports( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ComponentPortDescriptionHelper.write(_os, _ob_r);
-					return (ComponentPortDescription)org.omg.Components.ComponentPortDescriptionHelper.read(_os.create_input_stream());
+					return org.omg.Components.ComponentPortDescriptionHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -899,14 +899,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("provide_facet", true);
 					FeatureNameHelper.write(_os, name);
 					_is = _invoke(_os);
-					return (org.omg.CORBA.Object)_is.read_Object();
+					return _is.read_Object();
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -939,7 +939,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_facets", true);
 					_is = _invoke(_os);
-					return (FacetDescription[])FacetDescriptionsHelper.read(_is);
+					return FacetDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -957,7 +957,7 @@ public class _EgpProtocolMonitorProviderStub
 					FacetDescription[]	_ob_r = _self.get_all_facets( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.FacetDescriptionsHelper.write(_os, _ob_r);
-					return (FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.FacetDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -979,14 +979,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_named_facets", true);
 					NameListHelper.write(_os, names);
 					_is = _invoke(_os);
-					return (FacetDescription[])FacetDescriptionsHelper.read(_is);
+					return FacetDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1001,7 +1001,7 @@ public class _EgpProtocolMonitorProviderStub
 					FacetDescription[]	_ob_r = _self.get_named_facets(names);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.FacetDescriptionsHelper.write(_os, _ob_r);
-					return (FacetDescription[])org.omg.Components.FacetDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.FacetDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1061,20 +1061,20 @@ public class _EgpProtocolMonitorProviderStub
 					FeatureNameHelper.write(_os, name);
 					_os.write_Object(connection);
 					_is = _invoke(_os);
-					return (Cookie)CookieHelper.read(_is);
+					return CookieHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else if(id.equals(AlreadyConnectedHelper.id())){
-						throw (AlreadyConnected)AlreadyConnectedHelper.read(_is);
+						throw AlreadyConnectedHelper.read(_is);
 					} else if(id.equals(ExceededConnectionLimitHelper.id())){
-						throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_is);
+						throw ExceededConnectionLimitHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1091,7 +1091,7 @@ public class _EgpProtocolMonitorProviderStub
 					Cookie	_ob_r = _self.connect(name, connection);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.CookieHelper.write(_os, _ob_r);
-					return (Cookie)org.omg.Components.CookieHelper.read(_os.create_input_stream());
+					return org.omg.Components.CookieHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1115,20 +1115,20 @@ public class _EgpProtocolMonitorProviderStub
 					FeatureNameHelper.write(_os, name);
 					CookieHelper.write(_os, ck);
 					_is = _invoke(_os);
-					return (org.omg.CORBA.Object)_is.read_Object();
+					return _is.read_Object();
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else if(id.equals(CookieRequiredHelper.id())){
-						throw (CookieRequired)CookieRequiredHelper.read(_is);
+						throw CookieRequiredHelper.read(_is);
 					} else if(id.equals(NoConnectionHelper.id())){
-						throw (NoConnection)NoConnectionHelper.read(_is);
+						throw NoConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1167,14 +1167,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_connections", true);
 					FeatureNameHelper.write(_os, name);
 					_is = _invoke(_os);
-					return (ConnectionDescription[])ConnectionDescriptionsHelper.read(_is);
+					return ConnectionDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1189,7 +1189,7 @@ public class _EgpProtocolMonitorProviderStub
 					ConnectionDescription[]	_ob_r = _self.get_connections(name);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ConnectionDescriptionsHelper.write(_os, _ob_r);
-					return (ConnectionDescription[])org.omg.Components.ConnectionDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.ConnectionDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1209,7 +1209,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_receptacles", true);
 					_is = _invoke(_os);
-					return (ReceptacleDescription[])ReceptacleDescriptionsHelper.read(_is);
+					return ReceptacleDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -1227,7 +1227,7 @@ public class _EgpProtocolMonitorProviderStub
 					ReceptacleDescription[]	_ob_r = _self.get_all_receptacles( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ReceptacleDescriptionsHelper.write(_os, _ob_r);
-					return (ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.ReceptacleDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1249,14 +1249,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_named_receptacles", true);
 					NameListHelper.write(_os, names);
 					_is = _invoke(_os);
-					return (ReceptacleDescription[])ReceptacleDescriptionsHelper.read(_is);
+					return ReceptacleDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1271,7 +1271,7 @@ public class _EgpProtocolMonitorProviderStub
 					ReceptacleDescription[]	_ob_r = _self.get_named_receptacles(names);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ReceptacleDescriptionsHelper.write(_os, _ob_r);
-					return (ReceptacleDescription[])org.omg.Components.ReceptacleDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.ReceptacleDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1293,14 +1293,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_consumer", true);
 					FeatureNameHelper.write(_os, name);
 					_is = _invoke(_os);
-					return (EventConsumerBase)EventConsumerBaseHelper.read(_is);
+					return EventConsumerBaseHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1336,18 +1336,18 @@ public class _EgpProtocolMonitorProviderStub
 					FeatureNameHelper.write(_os, publisherName);
 					EventConsumerBaseHelper.write(_os, consumer);
 					_is = _invoke(_os);
-					return (Cookie)CookieHelper.read(_is);
+					return CookieHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else if(id.equals(ExceededConnectionLimitHelper.id())){
-						throw (ExceededConnectionLimit)ExceededConnectionLimitHelper.read(_is);
+						throw ExceededConnectionLimitHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1362,7 +1362,7 @@ public class _EgpProtocolMonitorProviderStub
 					Cookie	_ob_r = _self.subscribe(publisherName, consumer);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.CookieHelper.write(_os, _ob_r);
-					return (Cookie)org.omg.Components.CookieHelper.read(_os.create_input_stream());
+					return org.omg.Components.CookieHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1385,16 +1385,16 @@ public class _EgpProtocolMonitorProviderStub
 					FeatureNameHelper.write(_os, publisherName);
 					CookieHelper.write(_os, ck);
 					_is = _invoke(_os);
-					return (EventConsumerBase)EventConsumerBaseHelper.read(_is);
+					return EventConsumerBaseHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1439,11 +1439,11 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(AlreadyConnectedHelper.id())){
-						throw (AlreadyConnected)AlreadyConnectedHelper.read(_is);
+						throw AlreadyConnectedHelper.read(_is);
 					} else if(id.equals(InvalidConnectionHelper.id())){
-						throw (InvalidConnection)InvalidConnectionHelper.read(_is);
+						throw InvalidConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1478,16 +1478,16 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("disconnect_consumer", true);
 					FeatureNameHelper.write(_os, source);
 					_is = _invoke(_os);
-					return (EventConsumerBase)EventConsumerBaseHelper.read(_is);
+					return EventConsumerBaseHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else if(id.equals(NoConnectionHelper.id())){
-						throw (NoConnection)NoConnectionHelper.read(_is);
+						throw NoConnectionHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1519,7 +1519,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_consumers", true);
 					_is = _invoke(_os);
-					return (ConsumerDescription[])ConsumerDescriptionsHelper.read(_is);
+					return ConsumerDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -1537,7 +1537,7 @@ public class _EgpProtocolMonitorProviderStub
 					ConsumerDescription[]	_ob_r = _self.get_all_consumers( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ConsumerDescriptionsHelper.write(_os, _ob_r);
-					return (ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.ConsumerDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1559,14 +1559,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_named_consumers", true);
 					NameListHelper.write(_os, names);
 					_is = _invoke(_os);
-					return (ConsumerDescription[])ConsumerDescriptionsHelper.read(_is);
+					return ConsumerDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1581,7 +1581,7 @@ public class _EgpProtocolMonitorProviderStub
 					ConsumerDescription[]	_ob_r = _self.get_named_consumers(names);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.ConsumerDescriptionsHelper.write(_os, _ob_r);
-					return (ConsumerDescription[])org.omg.Components.ConsumerDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.ConsumerDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1601,7 +1601,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_emitters", true);
 					_is = _invoke(_os);
-					return (EmitterDescription[])EmitterDescriptionsHelper.read(_is);
+					return EmitterDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -1619,7 +1619,7 @@ public class _EgpProtocolMonitorProviderStub
 					EmitterDescription[]	_ob_r = _self.get_all_emitters( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.EmitterDescriptionsHelper.write(_os, _ob_r);
-					return (EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.EmitterDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1641,14 +1641,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_named_emitters", true);
 					NameListHelper.write(_os, names);
 					_is = _invoke(_os);
-					return (EmitterDescription[])EmitterDescriptionsHelper.read(_is);
+					return EmitterDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1663,7 +1663,7 @@ public class _EgpProtocolMonitorProviderStub
 					EmitterDescription[]	_ob_r = _self.get_named_emitters(names);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.EmitterDescriptionsHelper.write(_os, _ob_r);
-					return (EmitterDescription[])org.omg.Components.EmitterDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.EmitterDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1683,7 +1683,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_all_publishers", true);
 					_is = _invoke(_os);
-					return (PublisherDescription[])PublisherDescriptionsHelper.read(_is);
+					return PublisherDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -1701,7 +1701,7 @@ public class _EgpProtocolMonitorProviderStub
 					PublisherDescription[]	_ob_r = _self.get_all_publishers( );
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.PublisherDescriptionsHelper.write(_os, _ob_r);
-					return (PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.PublisherDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1723,14 +1723,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("get_named_publishers", true);
 					NameListHelper.write(_os, names);
 					_is = _invoke(_os);
-					return (PublisherDescription[])PublisherDescriptionsHelper.read(_is);
+					return PublisherDescriptionsHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(InvalidNameHelper.id())){
-						throw (InvalidName)InvalidNameHelper.read(_is);
+						throw InvalidNameHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1745,7 +1745,7 @@ public class _EgpProtocolMonitorProviderStub
 					PublisherDescription[]	_ob_r = _self.get_named_publishers(names);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					org.omg.Components.PublisherDescriptionsHelper.write(_os, _ob_r);
-					return (PublisherDescription[])org.omg.Components.PublisherDescriptionsHelper.read(_os.create_input_stream());
+					return org.omg.Components.PublisherDescriptionsHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1770,14 +1770,14 @@ public class _EgpProtocolMonitorProviderStub
 					_is = _invoke(_os);
 					// The cast fixes the Java type at long. Changing CounterType in the IDL
 					// changes what this must read.
-					return (long)ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
+					return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1811,14 +1811,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("egpInErrorsGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (long)ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
+					return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1852,14 +1852,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("egpOutMsgsGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (long)ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
+					return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1893,14 +1893,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("egpOutErrorsGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (long)ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
+					return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1934,14 +1934,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("egpAsGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (int)ist.coach.coachEmsMib.IntegerHelper.read(_is);
+					return ist.coach.coachEmsMib.IntegerHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -1974,7 +1974,7 @@ public class _EgpProtocolMonitorProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream	_os = _request("nameGet", true);
 					_is = _invoke(_os);
-					return (NameComponent[])NameTypeHelper.read(_is);
+					return NameTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
@@ -2012,14 +2012,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("objectClassGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (String)ObjectClassTypeHelper.read(_is);
+					return ObjectClassTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -2057,7 +2057,7 @@ public class _EgpProtocolMonitorProviderStub
 					_is = _invoke(_os);
 					// The return value comes first in the reply and the inout value follows it.
 					// Reading them in any other order would misparse the reply.
-					ManagedObjectValueType	_ob_r = (ManagedObjectValueType)ManagedObjectValueTypeHelper.read(_is);
+					ManagedObjectValueType	_ob_r = ManagedObjectValueTypeHelper.read(_is);
 					requestedAttributeNames.value = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
 					return _ob_r;
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
@@ -2066,7 +2066,7 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -2083,7 +2083,7 @@ public class _EgpProtocolMonitorProviderStub
 					ManagedObjectValueType	_ob_r = _self.attributesGet(egpObj, requestedAttributeNames);
 					org.omg.CORBA.portable.OutputStream	_os =  _orb().create_output_stream();
 					intt.itu.itut_x780.ManagedObjectValueTypeHelper.write(_os, _ob_r);
-					return (ManagedObjectValueType)intt.itu.itut_x780.ManagedObjectValueTypeHelper.read(_os.create_input_stream());
+					return intt.itu.itut_x780.ManagedObjectValueTypeHelper.read(_os.create_input_stream());
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -2105,14 +2105,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("packagesGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (String[])intt.itu.itut_x780.StringSetTypeHelper.read(_is);
+					return intt.itu.itut_x780.StringSetTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -2146,14 +2146,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("creationSourceGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (SourceIndicatorType)SourceIndicatorTypeHelper.read(_is);
+					return SourceIndicatorTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -2187,14 +2187,14 @@ public class _EgpProtocolMonitorProviderStub
 					org.omg.CORBA.portable.OutputStream	_os = _request("deletePolicyGet", true);
 					NameTypeHelper.write(_os, egpObj);
 					_is = _invoke(_os);
-					return (short)DeletePolicyTypeHelper.read(_is);
+					return DeletePolicyTypeHelper.read(_is);
 				} catch (org.omg.CORBA.portable.RemarshalException re) {
 						continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ae) {
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}
@@ -2236,9 +2236,9 @@ public class _EgpProtocolMonitorProviderStub
 					String id = ae.getId();
 					_is = ae.getInputStream();
 					if(id.equals(ApplicationErrorHelper.id())){
-						throw (ApplicationError)ApplicationErrorHelper.read(_is);
+						throw ApplicationErrorHelper.read(_is);
 					} else if(id.equals(DeleteErrorHelper.id())){
-						throw (DeleteError)DeleteErrorHelper.read(_is);
+						throw DeleteErrorHelper.read(_is);
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ id);
 					}

@@ -343,9 +343,9 @@ public class _SnmpProtocolMonitorFactoryProviderHomeStub
 	/**
 	 * Turns a missing class into an Error. Callers never see the checked exception.
 	 */
-	static Class loadClass (String s) {
+	static Class loadClass (String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -2202,13 +2202,13 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 	 * its name. ApplicationError and CreateError are rethrown typed.
 	 */
 	public NameComponent[] create(
-		String baseObjectName,
-		NameComponent[] baseObjectRdn,
-		String nbt,
-		String[] rdns,
-		byte[] ipAddress,
-		int rpcNumber,
-		int port)
+		String name_binding,
+		NameComponent[] superior,
+		String reference,
+		String[] packages,
+		byte[] address,
+		int port,
+		int timeout)
 		throws ApplicationError, CreateError {
 		while (true) {
 			while (!this._is_local()) {
@@ -2216,17 +2216,17 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream _output =
 						this._request("create", true);
-					// The write order defines the request body: baseObjectName, baseObjectRdn,
-					// nbt, rdns, ipAddress, rpcNumber, port. The server reads in this same order.
-					// Swapping rpcNumber and port would still unmarshal without error, because
+					// The write order defines the request body: name_binding, superior,
+					// reference, packages, address, port, timeout. The server reads in this same order.
+					// Swapping port and timeout would still unmarshal without error, because
 					// both use the same helper, but the values would arrive exchanged.
-					ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output, baseObjectName);
-					NameTypeHelper.write(_output, baseObjectRdn);
-					_output.write_string(nbt);
-					ist.coach.coachEmsMib.StringSetTypeHelper.write(_output, rdns);
-					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, ipAddress);
-					ist.coach.coachEmsMib.IntegerHelper.write(_output, rpcNumber);
+					ist.coach.coachEmsMib.NameBindingTypeHelper.write(_output, name_binding);
+					NameTypeHelper.write(_output, superior);
+					_output.write_string(reference);
+					ist.coach.coachEmsMib.StringSetTypeHelper.write(_output, packages);
+					ist.coach.coachEmsMib.IpAddressTypeHelper.write(_output, address);
 					ist.coach.coachEmsMib.IntegerHelper.write(_output, port);
+					ist.coach.coachEmsMib.IntegerHelper.write(_output, timeout);
 					_input = this._invoke(_output);
 					NameComponent[] _result = NameTypeHelper.read(_input);
 					return _result;
@@ -2252,20 +2252,20 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create", _ob_opsClass);
 			if (_so == null)
 				continue;
-			// Collocated path for create. The arguments, including the rdns and ipAddress arrays,
+			// Collocated path for create. The arguments, including the packages and address arrays,
 			// are passed to the servant as they are. The returned NameComponent array reaches the
 			// caller without a copy.
 			SnmpProtocolMonitorFactoryProviderOperations _self =
 				(SnmpProtocolMonitorFactoryProviderOperations)_so.servant;
 			try {
 				return _self.create(
-					baseObjectName,
-					baseObjectRdn,
-					nbt,
-					rdns,
-					ipAddress,
-					rpcNumber,
-					port);
+					name_binding,
+					superior,
+					reference,
+					packages,
+					address,
+					port,
+					timeout);
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -2273,13 +2273,13 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 	}
 
 	/**
-	 * Creates a base managed object and returns its name. The binding type and rdn go through the
-	 * x780 helpers, and instanceName goes as a plain string.
+	 * Creates a base managed object and returns its name. The binding type and superior go through the
+	 * x780 helpers, and reqID goes as a plain string.
 	 */
 	public NameComponent[] create_base(
-		String nbt,
-		NameComponent[] rdn,
-		String instanceName)
+		String nameBinding,
+		NameComponent[] superior,
+		String reqID)
 		throws CreateError, ApplicationError {
 		while (true) {
 			while (!this._is_local()) {
@@ -2287,9 +2287,9 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 				try {
 					org.omg.CORBA.portable.OutputStream _output =
 						this._request("create_base", true);
-					intt.itu.itut_x780.NameBindingTypeHelper.write(_output, nbt);
-					intt.itu.itut_x780.NameTypeHelper.write(_output, rdn);
-					_output.write_string(instanceName);
+					intt.itu.itut_x780.NameBindingTypeHelper.write(_output, nameBinding);
+					intt.itu.itut_x780.NameTypeHelper.write(_output, superior);
+					_output.write_string(reqID);
 					_input = this._invoke(_output);
 					NameComponent[] _result = NameTypeHelper.read(_input);
 					return _result;
@@ -2316,12 +2316,12 @@ public class _SnmpProtocolMonitorFactoryProviderStub
 				_servant_preinvoke("create_base", _ob_opsClass);
 			if (_so == null)
 				continue;
-			// Collocated path for create_base. The rdn array and the result are shared with the
+			// Collocated path for create_base. The superior array and the result are shared with the
 			// servant, with no copy in this stub.
 			SnmpProtocolMonitorFactoryProviderOperations _self =
 				(SnmpProtocolMonitorFactoryProviderOperations)_so.servant;
 			try {
-				return _self.create_base(nbt, rdn, instanceName);
+				return _self.create_base(nameBinding, superior, reqID);
 			} finally {
 				_servant_postinvoke(_so);
 			}

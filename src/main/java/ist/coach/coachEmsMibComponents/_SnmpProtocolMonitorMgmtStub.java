@@ -34,15 +34,15 @@ public class _SnmpProtocolMonitorMgmtStub
 	static Class _ob_opsClassCache;
 
 	public void create(
-		NameComponent[] system_name, 
-		String source_symbolic_name, 
-		String [] access_points, 
-		short delete_policy, 
-		SourceIndicatorType source_indicator, 
-		NameComponent[] agent_name, 
-		byte[] agent_internet_address, 
-		int bulk_max_repetitions, 
-		int poll_period)
+		NameComponent[] name, 
+		String clazz, 
+		String [] nvs, 
+		short deletePolicy, 
+		SourceIndicatorType source, 
+		NameComponent[] parentName, 
+		byte[] ip, 
+		int agentPort, 
+		int trapPort)
 		throws
 		intt.itu.itut_x780.ApplicationError,
 		intt.itu.itut_x780.CreateError
@@ -57,17 +57,17 @@ public class _SnmpProtocolMonitorMgmtStub
 					os = _request ("create",true);
 					// The nine arguments are written in declaration order, and the server reads
 					// them in the same order. Reordering these writes corrupts the request.
-					intt.itu.itut_x780.NameTypeHelper.write(os, system_name);
-					intt.itu.itut_x780.ObjectClassTypeHelper.write(os, source_symbolic_name);
-					intt.itu.itut_x780.StringSetTypeHelper.write(os, access_points);
-					intt.itu.itut_x780.DeletePolicyTypeHelper.write(os, delete_policy);
-					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(os, source_indicator);
-					intt.itu.itut_x780.NameTypeHelper.write(os, agent_name);
+					intt.itu.itut_x780.NameTypeHelper.write(os, name);
+					intt.itu.itut_x780.ObjectClassTypeHelper.write(os, clazz);
+					intt.itu.itut_x780.StringSetTypeHelper.write(os, nvs);
+					intt.itu.itut_x780.DeletePolicyTypeHelper.write(os, deletePolicy);
+					intt.itu.itut_x780.SourceIndicatorTypeHelper.write(os, source);
+					intt.itu.itut_x780.NameTypeHelper.write(os, parentName);
 					// Address bytes are marshalled by IpAddressTypeHelper, and the two ints by
 					// IntegerHelper, rather than by raw write_long.
-					IpAddressTypeHelper.write(os, agent_internet_address);
-					IntegerHelper.write(os, bulk_max_repetitions);
-					IntegerHelper.write(os, poll_period);
+					IpAddressTypeHelper.write(os, ip);
+					IntegerHelper.write(os, agentPort);
+					IntegerHelper.write(os, trapPort);
 					_in = _invoke(os);
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException _exRem) {
@@ -91,9 +91,9 @@ public class _SnmpProtocolMonitorMgmtStub
 				if (so == null) continue;  // servant not yet available
 				SnmpProtocolMonitorMgmtOperations _localServant = (SnmpProtocolMonitorMgmtOperations)so.servant;
 				try {		
-					_localServant.create(system_name, source_symbolic_name, 
-						access_points, delete_policy, source_indicator, agent_name, 
-						agent_internet_address, bulk_max_repetitions, poll_period);
+					_localServant.create(name, clazz, 
+						nvs, deletePolicy, source, parentName, 
+						ip, agentPort, trapPort);
 					return;
 				} finally {
 					_servant_postinvoke(so);
@@ -199,9 +199,9 @@ public class _SnmpProtocolMonitorMgmtStub
 	 * Fails with NoClassDefFoundError when the operations interface is absent. That failure
 	 * happens at class initialisation because _ob_opsClass calls this.
 	 */
-	static Class loadClass (String s) {
+	static Class loadClass (String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -254,7 +254,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 	 * The connector reference goes after the request header. AlreadyConnected is the only user
 	 * exception rebuilt here; any other id becomes UNKNOWN.
 	 */
-	public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector info) throws org.omg.Components.AlreadyConnected
+	public void connect_connector(ist.coach.coachEmfServices.SnmpAdapter.SnmpConnector conn) throws org.omg.Components.AlreadyConnected
 	{
 		int _ob_so = 1;
 		while( _ob_so == 1 )
@@ -265,7 +265,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _ob_ostr = _request("connect_connector",true);
-					ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.write(_ob_ostr,info);
+					ist.coach.coachEmfServices.SnmpAdapter.SnmpConnectorHelper.write(_ob_ostr,conn);
 					_ob_Istr = _invoke(_ob_ostr);
 					return ;
 				}
@@ -300,7 +300,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 					(ist.coach.coachEmsMibComponents.SnmpProtocolMonitorProviderOperations)_ob_so_.servant;
 				try
 				{
-					_ob_self.connect_connector(info);
+					_ob_self.connect_connector(conn);
 					return ;
 				}
 				finally
@@ -427,7 +427,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 	 * This follows the same pattern as connect_connector but for the trap daemon receptacle.
 	 * AlreadyConnected is the only exception rebuilt.
 	 */
-	public void connect_config(ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon info) throws org.omg.Components.AlreadyConnected
+	public void connect_config(ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemon conn) throws org.omg.Components.AlreadyConnected
 	{
 		int _ob_so = 1;
 		while( _ob_so == 1 )
@@ -438,7 +438,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _ob_ostr = _request("connect_config",true);
-					ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.write(_ob_ostr,info);
+					ist.coach.coachEmfServices.SnmpAdapter.SnmpTrapDaemonHelper.write(_ob_ostr,conn);
 					_ob_Istr = _invoke(_ob_ostr);
 					return ;
 				}
@@ -471,7 +471,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 					(ist.coach.coachEmsMibComponents.SnmpProtocolMonitorProviderOperations)_ob_so_.servant;
 				try
 				{
-					_ob_self.connect_config(info);
+					_ob_self.connect_config(conn);
 					return ;
 				}
 				finally
@@ -597,7 +597,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 	 * This connects the basic log. AlreadyConnected is the only exception rebuilt; the reply
 	 * carries no body.
 	 */
-	public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog info) throws org.omg.Components.AlreadyConnected
+	public void connect_basic_log(ist.coach.coachEmfServices.EmfBasicLog.BasicLog conn) throws org.omg.Components.AlreadyConnected
 	{
 		int _ob_so = 1;
 		while( _ob_so == 1 )
@@ -608,7 +608,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _ob_ostr = _request("connect_basic_log",true);
-					ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.write(_ob_ostr,info);
+					ist.coach.coachEmfServices.EmfBasicLog.BasicLogHelper.write(_ob_ostr,conn);
 					_ob_Istr = _invoke(_ob_ostr);
 					return ;
 				}
@@ -641,7 +641,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 					(ist.coach.coachEmsMibComponents.SnmpProtocolMonitorProviderOperations)_ob_so_.servant;
 				try
 				{
-					_ob_self.connect_basic_log(info);
+					_ob_self.connect_basic_log(conn);
 					return ;
 				}
 				finally
@@ -1606,8 +1606,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 				{
 					// The facet reference is returned without copying, as object references need
 					// none.
-					org.omg.CORBA.Object _ob_obj = _ob_self.provide_facet(name);
-					return _ob_obj;
+					return _ob_self.provide_facet(name);
 				}
 				finally
 				{
@@ -1824,7 +1823,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 			}
 		}
 		// Never reached; false only satisfies the return type.
-		return (boolean)false;
+		return false;
 	}// same_component
 
 	//	 Operations from Receptacles interface.
@@ -4514,7 +4513,7 @@ public class _SnmpProtocolMonitorProviderStub extends org.omg.CORBA.portable.Obj
 				}
 			}
 		}
-		return (int)0;
+		return 0;
 	}// snmpEnableAuthenTrapsGet
 
 	public void snmpEnableAuthenTrapsSet(org.omg.CosNaming.NameComponent[] name,int snmpEnableAuthenTraps) throws intt.itu.itut_x780.ApplicationError, ist.coach.coachEmsMib.NOsnmpEnableAuthenTrapsPackageException

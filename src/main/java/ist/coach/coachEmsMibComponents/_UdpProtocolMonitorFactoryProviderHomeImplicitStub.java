@@ -32,11 +32,11 @@ public class _UdpProtocolMonitorFactoryProviderHomeImplicitStub
 				try {
 					// The second argument true asks for a reply, so the call blocks until the
 					// result or an exception arrives.
-					_is = (InputStream)_invoke(_request("create", true));
+					_is = _invoke(_request("create", true));
 					return ist.coach.coachEmsMibComponents.UdpProtocolMonitorFactoryProviderHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					// CreateFailure is the only user exception this operation declares; any other
 					// repository id in the reply is turned into CORBA UNKNOWN.
 					if (_id.equals(org.omg.Components.CreateFailureHelper.id())){
@@ -74,11 +74,11 @@ public class _UdpProtocolMonitorFactoryProviderHomeImplicitStub
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _os = null;
 				try {
-					_is = (InputStream)_invoke(_request("create_component", true));
+					_is = _invoke(_request("create_component", true));
 					return org.omg.Components.CCMObjectHelper.read(_is);
 				} catch (org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
-					_is = (InputStream)_ax.getInputStream();
+					_is = _ax.getInputStream();
 					if (_id.equals(org.omg.Components.CreateFailureHelper.id())){
 						throw org.omg.Components.CreateFailureHelper.read(_is);
 					} else

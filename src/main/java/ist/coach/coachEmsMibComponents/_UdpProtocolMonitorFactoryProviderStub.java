@@ -746,7 +746,7 @@ org.omg.Components.PrimaryKeyBaseHelper.write(_os, _arg_ret);
 // caller its own copy, so it never shares the servant's object. That keeps the same by-value
 // behaviour as the remote path. Removing this round trip would let caller and servant alias one
 // another's state.
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 return org.omg.Components.PrimaryKeyBaseHelper.read(_is);
 } finally {
     _servant_postinvoke(_so);
@@ -864,7 +864,7 @@ org.omg.Components.ComponentPortDescription _arg_ret = _self.get_all_ports(
 // matching the result of a remote call.
 org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
 org.omg.Components.ComponentPortDescriptionHelper.write(_os, _arg_ret);
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 return org.omg.Components.ComponentPortDescriptionHelper.read(_is);
 } finally {
     _servant_postinvoke(_so);
@@ -1101,7 +1101,7 @@ org.omg.Components.Cookie _arg_ret = _self.connect(arg0
 // valuetype instance, just as it would from a remote reply.
 org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
 org.omg.Components.CookieHelper.write(_os, _arg_ret);
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 return org.omg.Components.CookieHelper.read(_is);
 } finally {
     _servant_postinvoke(_so);
@@ -1152,7 +1152,7 @@ try {
 // reference are passed through unchanged.
 org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
 org.omg.Components.CookieHelper.write(_os, arg1);
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 arg1 = org.omg.Components.CookieHelper.read(_is);
 return _self.disconnect(arg0
 , arg1
@@ -1401,7 +1401,7 @@ org.omg.Components.Cookie _arg_ret = _self.subscribe(arg0
 // instance.
 org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
 org.omg.Components.CookieHelper.write(_os, _arg_ret);
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 return org.omg.Components.CookieHelper.read(_is);
 } finally {
     _servant_postinvoke(_so);
@@ -1446,7 +1446,7 @@ try {
 // the servant could keep a reference to the caller's object.
 org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
 org.omg.Components.CookieHelper.write(_os, arg1);
-org.omg.CORBA.portable.InputStream _is = (org.omg.CORBA.portable.InputStream)_os.create_input_stream();
+org.omg.CORBA.portable.InputStream _is = _os.create_input_stream();
 arg1 = org.omg.Components.CookieHelper.read(_is);
 return _self.unsubscribe(arg0
 , arg1

@@ -122,7 +122,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // The IDL attribute getter goes out on the wire as "_get_facade_name". The local path
           // below uses the plain name "facade_name" for both the getter and the setter.
           OutputStream _os = _request ( "_get_facade_name", true );
-          _is = (InputStream) _invoke (_os);
+          _is = _invoke (_os);
           return (_is.read_string ());
         }
         catch (ApplicationException ex)
@@ -221,20 +221,18 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
       if (!_is_local ())
       {
         InputStream _is = null;
-        UdpProtocolMonitorMgmt __ret = null;
         try
         {
           OutputStream _os = _request ( "provide_mgmt", true );
-          _is = (InputStream) _invoke(_os);
-          __ret = UdpProtocolMonitorMgmtHelper.read(_is);
-          return __ret;
+          _is = _invoke(_os);
+          return UdpProtocolMonitorMgmtHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
           // The reply stream is taken from the exception so the finally block releases it. No user
           // exception is decoded here.
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -277,13 +275,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "connect_connector", true );
           SnmpConnectorHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           // Only AlreadyConnected is decoded from the reply body. Any other user exception id
           // becomes UNKNOWN.
           if (_id.equals (AlreadyConnectedHelper.id ()))
@@ -328,13 +326,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "disconnect_connector", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return SnmpConnectorHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (NoConnectionHelper.id ()))
             throw NoConnectionHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -376,13 +374,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request( "get_connection_connector", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return SnmpConnectorHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -423,13 +421,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "connect_basic_log", true );
           BasicLogHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (AlreadyConnectedHelper.id ()))
             throw AlreadyConnectedHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -472,13 +470,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "disconnect_basic_log", true );
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return BasicLogHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (NoConnectionHelper.id ()))
             throw NoConnectionHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -520,13 +518,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request( "get_connection_basic_log", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return BasicLogHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -567,13 +565,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "subscribe_objectCreation", true );
           ObjectCreationConsumerHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return CookieHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ExceededConnectionLimitHelper.id ()))
             throw ExceededConnectionLimitHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -601,10 +599,10 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           Cookie _r = _self.subscribe_objectCreation (arg0);
           // copy the returned value type so the caller gets its own instance
           org.omg.CORBA.portable.OutputStream _os = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write (_os, _r);
           org.omg.CORBA.portable.InputStream _is = 
-              (org.omg.CORBA.portable.InputStream)_os.create_input_stream ();
+              _os.create_input_stream ();
           return CookieHelper.read (_is);
         }
         finally
@@ -626,13 +624,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request( "unsubscribe_objectCreation", true );
           CookieHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return ObjectCreationConsumerHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals(InvalidConnectionHelper.id ()))
             throw InvalidConnectionHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -656,10 +654,10 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         { 
           // pass the servant a copy of the cookie
           org.omg.CORBA.portable.OutputStream _os =  
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write (_os, arg0);
           org.omg.CORBA.portable.InputStream _is = 
-              (org.omg.CORBA.portable.InputStream)_os.create_input_stream ();
+              _os.create_input_stream ();
           // The servant gets the copy, so any change it makes to the cookie is not visible through
           // arg0.
           return _self.unsubscribe_objectCreation (CookieHelper.read (_is));
@@ -683,13 +681,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "subscribe_objectDeletion", true );
           ObjectDeletionConsumerHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);
+          _is = _invoke(_os);
           return CookieHelper.read(_is);
         } 
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ExceededConnectionLimitHelper.id ()))
             throw ExceededConnectionLimitHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -714,12 +712,11 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           Cookie _r = _self.subscribe_objectDeletion (arg0);
           // Same copy-on-return as subscribe_objectCreation, so the caller never holds the
           // servant's Cookie instance.
-          org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+          org.omg.CORBA.portable.OutputStream _os = this._orb().create_output_stream();
           CookieHelper.write (_os, _r);
           org.omg.CORBA.portable.InputStream _is = 
-              (org.omg.CORBA.portable.InputStream)_os.create_input_stream ();
-          Cookie _rcookie = CookieHelper.read (_is);
-          return (_rcookie);
+              _os.create_input_stream ();
+          return CookieHelper.read (_is);
         }
         finally
         {
@@ -740,13 +737,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "unsubscribe_objectDeletion", true );
           CookieHelper.write(_os, arg0);
-          _is = (InputStream)_invoke(_os);  
+          _is = _invoke(_os);  
           return ObjectDeletionConsumerHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidConnectionHelper.id ()))
             throw InvalidConnectionHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -770,10 +767,10 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         { 
           // pass the servant a copy of the cookie
           org.omg.CORBA.portable.OutputStream _os = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write (_os, arg0);
           org.omg.CORBA.portable.InputStream _is = 
-              (org.omg.CORBA.portable.InputStream)_os.create_input_stream ();
+              _os.create_input_stream ();
           return _self.unsubscribe_objectDeletion (CookieHelper.read (_is));
         }
         finally
@@ -794,13 +791,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os =  _request( "get_component_def", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return IRObjectHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -840,13 +837,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_ccm_home",true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return CCMHomeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -886,13 +883,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_primary_key", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return PrimaryKeyBaseHelper.read(_is); 
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (NoKeyAvailableHelper.id ()))
             throw NoKeyAvailableHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -916,7 +913,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           PrimaryKeyBase _r = _self.get_primary_key ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           // Copying the primary key means the caller cannot alter the servant's key object.
           // NoKeyAvailable thrown by the servant bypasses the copy.
           PrimaryKeyBaseHelper.write(_out, _r);
@@ -941,13 +938,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "configuration_complete", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidConfigurationHelper.id ()))
             throw InvalidConfigurationHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -990,15 +987,15 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "remove", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (RemoveFailureHelper.id ()))
-            throw (RemoveFailure) RemoveFailureHelper.read (_is);
+            throw RemoveFailureHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1039,13 +1036,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_ports", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ComponentPortDescriptionHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1069,7 +1066,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // remote caller would receive.
           ComponentPortDescription _r = _self.get_all_ports ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           ComponentPortDescriptionHelper.write(_out, _r);
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
           return ComponentPortDescriptionHelper.read(_r0);
@@ -1093,14 +1090,14 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "provide_facet", true );
           FeatureNameHelper.write(_os, name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           // The facet comes back as a generic object reference. Callers must narrow it themselves.
           return _is.read_Object ();
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -1142,13 +1139,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_facets", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return FacetDescriptionsHelper.read (_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1175,7 +1172,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // _r.length.
           _r = _self.get_all_facets ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) {
@@ -1209,13 +1206,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request( "get_named_facets", true );
           NameListHelper.write(_os, names);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return FacetDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -1242,7 +1239,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // uncopied.
           _r = _self.get_named_facets (names);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) {
@@ -1276,13 +1273,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // The reference is sent as is. Whether it denotes the same component is decided by the
           // remote servant.
           _os.write_Object (_theObject);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return _is.read_boolean ();
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1324,13 +1321,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           OutputStream _os = _request( "connect", true );
           FeatureNameHelper.write( _os,name);
           _os.write_Object (connection);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return CookieHelper.read (_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           // Ids are tested in this order. Each matches exactly one declared exception, so the
           // order does not change which one is thrown. Unmatched ids become UNKNOWN.
           if (_id.equals (InvalidNameHelper.id ()))
@@ -1362,7 +1359,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           Cookie _r = _self.connect (name, connection);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write(_out, _r);
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
           return CookieHelper.read(_r0);
@@ -1387,13 +1384,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           OutputStream _os = _request ( "disconnect", true );
           FeatureNameHelper.write( _os,name);
           CookieHelper.write ( _os,ck);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return _is.read_Object ();
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read (_is);
           if (_id.equals (InvalidConnectionHelper.id ()))
@@ -1423,7 +1420,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           // pass the servant a copy of the cookie
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write(_out, ck);
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
           // The name is passed directly. Only the cookie is copied before reaching the servant.
@@ -1448,13 +1445,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request( "get_connections", true );
           FeatureNameHelper.write(_os, name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ConnectionDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read (_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -1480,7 +1477,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // Connection descriptions are copied element by element, as for facets.
           _r = _self.get_connections (name);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) {
@@ -1511,13 +1508,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_receptacles", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ReceptacleDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1542,7 +1539,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // statement, not a braced block.
           _r = _self.get_all_receptacles();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -1573,13 +1570,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "get_named_receptacles", true );
           NameListHelper.write(_os, names);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ReceptacleDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -1604,7 +1601,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           _r = _self.get_named_receptacles (names);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -1635,13 +1632,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "get_consumer", true );
           FeatureNameHelper.write(_os, name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return EventConsumerBaseHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -1665,7 +1662,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {    
           // The consumer reference is returned without copying. The cast does not change the type.
           EventConsumerBase _r = _self.get_consumer (name);
-          return (EventConsumerBase) _r;
+          return _r;
         }
         finally
         {
@@ -1687,13 +1684,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           OutputStream _os = _request ( "subscribe", true );
           FeatureNameHelper.write(_os, name);
           EventConsumerBaseHelper.write(_os, consumer);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return CookieHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read (_is);
           if (_id.equals (InvalidConnectionHelper.id ()))
@@ -1723,7 +1720,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // given.
           Cookie _r = _self.subscribe (name, consumer);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           CookieHelper.write(_out, _r);
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
           return CookieHelper.read(_r0);
@@ -1736,7 +1733,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
     }
   } // end operation
 
-  public EventConsumerBase unsubscribe (String name, Cookie connection) throws InvalidName, InvalidConnection
+  public EventConsumerBase unsubscribe (String name, Cookie ck) throws InvalidName, InvalidConnection
   {
     while (true) // Used to handle state 'location service' forward.
     {
@@ -1747,14 +1744,14 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "unsubscribe", true );
           FeatureNameHelper.write(_os, name);
-          CookieHelper.write(_os, connection);
-          _is = (InputStream) _invoke(_os);
+          CookieHelper.write(_os, ck);
+          _is = _invoke(_os);
           return EventConsumerBaseHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read (_is);
           if (_id.equals (InvalidConnectionHelper.id ()))
@@ -1780,12 +1777,12 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           // The cookie is copied before the call, so the servant never sees the caller's instance.
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
-          CookieHelper.write(_out, connection );
+              this._orb().create_output_stream();
+          CookieHelper.write(_out, ck );
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
 
           EventConsumerBase _r = _self.unsubscribe (name, CookieHelper.read(_r0));
-          return (EventConsumerBase)_r;
+          return _r;
         }
         finally
         {
@@ -1807,13 +1804,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           OutputStream _os = _request ( "connect_consumer", true );
           FeatureNameHelper.write(_os, name);
           EventConsumerBaseHelper.write(_os, consumer);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read (_is);
           if (_id.equals (AlreadyConnectedHelper.id ()))
@@ -1863,13 +1860,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "disconnect_consumer", true );
           FeatureNameHelper.write(_os, name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return EventConsumerBaseHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           if (_id.equals (NoConnectionHelper.id ()))
@@ -1894,7 +1891,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           EventConsumerBase _r = _self.disconnect_consumer (name);
-          return (EventConsumerBase)_r;
+          return _r;
         }
         finally
         {
@@ -1914,13 +1911,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_consumers", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ConsumerDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -1945,7 +1942,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // shared.
           _r = _self.get_all_consumers ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -1976,13 +1973,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "get_named_consumers", true );
           NameListHelper.write(_os, names);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ConsumerDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2007,7 +2004,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           _r = _self.get_named_consumers (names);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -2037,13 +2034,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_emitters", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return EmitterDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -2068,7 +2065,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // shared.
           _r = _self.get_all_emitters ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -2099,13 +2096,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "get_named_emitters", true );
           NameListHelper.write(_os, names);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return EmitterDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2130,7 +2127,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           _r = _self.get_named_emitters (names);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -2160,13 +2157,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "get_all_publishers", true );
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return PublisherDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -2191,7 +2188,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
           // shared.
           _r = _self.get_all_publishers ();
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -2222,13 +2219,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "get_named_publishers", true );
           NameListHelper.write(_os, names);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return PublisherDescriptionsHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (InvalidNameHelper.id ()))
             throw InvalidNameHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2253,7 +2250,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           _r = _self.get_named_publishers (names);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           int len = _r.length;
           _out.write_ulong(len);
           for (int _i0 = 0; _i0 < len; _i0++) 
@@ -2284,14 +2281,14 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "udpInDatagramsGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           // The counter is decoded with CounterTypeHelper into a Java long.
           return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           // ApplicationError is the only user exception decoded for the attribute getters taking a
           // name.
           if (_id.equals (ApplicationErrorHelper.id ()))
@@ -2338,13 +2335,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "udpNoPortsGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2387,13 +2384,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "udpInErrorsGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2436,13 +2433,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "udpOutDatagramsGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2484,13 +2481,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           OutputStream _os = _request ( "nameGet", true);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return NameTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
@@ -2531,13 +2528,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "objectClassGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return ObjectClassTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2569,7 +2566,7 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
     }
   } // end operation
   
-  public ManagedObjectValueType attributesGet(NameComponent[] _name, StringSetTypeHolder packageAllowed) throws ApplicationError
+  public ManagedObjectValueType attributesGet(NameComponent[] _name, StringSetTypeHolder attributeNames) throws ApplicationError
   {
     while (true) // Used to handle state 'location service' forward.
     {
@@ -2580,20 +2577,20 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "attributesGet", true);
           NameTypeHelper.write(_os, _name);
-          // packageAllowed is an in-out holder. Its current value is sent, and the reply replaces
-          // it. packageAllowed.value is read before the call, so a null holder fails here.
-          intt.itu.itut_x780.StringSetTypeHelper.write(_os, packageAllowed.value);
-          _is = (InputStream) _invoke(_os);
+          // attributeNames is an in-out holder. Its current value is sent, and the reply replaces
+          // it. attributeNames.value is read before the call, so a null holder fails here.
+          intt.itu.itut_x780.StringSetTypeHelper.write(_os, attributeNames.value);
+          _is = _invoke(_os);
           // Reply order matters: the return value comes first, then the out value of
-          // packageAllowed. Swapping the two reads would mis-decode the reply.
+          // attributeNames. Swapping the two reads would mis-decode the reply.
           ManagedObjectValueType output = ManagedObjectValueTypeHelper.read(_is);
-          packageAllowed.value = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
+          attributeNames.value = intt.itu.itut_x780.StringSetTypeHelper.read(_is);
           return output;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2616,11 +2613,11 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         try
         {
           // The holder is passed to the servant directly, so the servant's update to
-          // packageAllowed.value reaches the caller without a copy. Only the returned value type
+          // attributeNames.value reaches the caller without a copy. Only the returned value type
           // is copied.
-          ManagedObjectValueType output = _self.attributesGet(_name, packageAllowed);
+          ManagedObjectValueType output = _self.attributesGet(_name, attributeNames);
           org.omg.CORBA.portable.OutputStream _out = 
-              (org.omg.CORBA.portable.OutputStream)(this._orb().create_output_stream());
+              this._orb().create_output_stream();
           ManagedObjectValueTypeHelper.write(_out,output);
           org.omg.CORBA.portable.InputStream _r0 = _out.create_input_stream();
           ManagedObjectValueType _r = ManagedObjectValueTypeHelper.read(_r0);
@@ -2645,14 +2642,14 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "packagesGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           // The package set is returned as a plain String array decoded by StringSetTypeHelper.
           return intt.itu.itut_x780.StringSetTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2695,13 +2692,13 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "creationSourceGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return SourceIndicatorTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2744,14 +2741,14 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "deletePolicyGet", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           // The delete policy is decoded as a short by DeletePolicyTypeHelper.
           return DeletePolicyTypeHelper.read(_is);
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
@@ -2794,19 +2791,19 @@ public class _UdpProtocolMonitorProviderStub extends ObjectImpl implements UdpPr
         {
           OutputStream _os = _request ( "destroy", true);
           NameTypeHelper.write(_os, _name);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         }
         catch (ApplicationException _exception)
         {
           String _id = _exception.getId ();
-          _is = (InputStream) _exception.getInputStream ();
+          _is = _exception.getInputStream ();
           // ApplicationError is checked before DeleteError. The two ids differ, so each reply maps
           // to one exception.
           if (_id.equals (ApplicationErrorHelper.id ()))
             throw ApplicationErrorHelper.read(_is);
           if (_id.equals(DeleteErrorHelper.id()))
-            throw (DeleteError)DeleteErrorHelper.read(_is);
+            throw DeleteErrorHelper.read(_is);
           throw new UNKNOWN ("Unexpected User Exception: "+_id);
         }
         catch (RemarshalException _exception)
