@@ -55,8 +55,7 @@ public final class ContainmentComponentHelper
 			return null;
 		try
 		{
-			ContainmentComponent cast_result = (ContainmentComponent)obj;
-			return cast_result;
+			return (ContainmentComponent)obj;
 		}
 		catch (ClassCastException cce)
 		{
@@ -76,8 +75,7 @@ public final class ContainmentComponentHelper
 			return null;
 		try
 		{
-			ContainmentComponent cast_result = (ContainmentComponent) obj;
-			return cast_result;
+			return (ContainmentComponent) obj;
 		}
 		catch (ClassCastException cce)
 		{

@@ -55,8 +55,7 @@ public final class ContainmentHelper
 			return null;
 		try
 		{
-			Containment cast_result = (Containment)obj;
-			return cast_result;
+			return (Containment)obj;
 		}
 		catch (ClassCastException cce)
 		{
@@ -76,8 +75,7 @@ public final class ContainmentHelper
 			return null;
 		try
 		{
-			Containment cast_result = (Containment) obj;
-			return cast_result;
+			return (Containment) obj;
 		}
 		catch (ClassCastException cce)
 		{

@@ -55,8 +55,7 @@ public final class FactoryFinderComponentHelper
 			return null;
 		try
 		{
-			FactoryFinderComponent cast_result = (FactoryFinderComponent)obj;
-			return cast_result;
+			return (FactoryFinderComponent)obj;
 		}
 		catch (ClassCastException cce)
 		{
@@ -76,8 +75,7 @@ public final class FactoryFinderComponentHelper
 			return null;
 		try
 		{
-			FactoryFinderComponent cast_result = (FactoryFinderComponent) obj;
-			return cast_result;
+			return (FactoryFinderComponent) obj;
 		}
 		catch (ClassCastException cce)
 		{
