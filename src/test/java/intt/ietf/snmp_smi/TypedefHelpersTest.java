@@ -23,7 +23,7 @@ import ist.coach.OrbFixture;
 import ist.coach.RoundTrip;
 
 /**
- * J1: the SMI and MIB typedef helpers carry their values through an Any and through CDR streams,
+ * The SMI and MIB typedef helpers carry their values through an Any and through CDR streams,
  * and refuse an Any that holds another type.
  */
 class TypedefHelpersTest {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: EgpNeighbour_F and EgpNeighbourFactory served on one ORB and called through their stubs from
+ * EgpNeighbour_F and EgpNeighbourFactory served on one ORB and called through their stubs from
  * another, and the facade once more in the serving ORB. EgpNeighbourFactory has no skeleton of its
  * own: the factory provider's skeleton answers its operations.
  */

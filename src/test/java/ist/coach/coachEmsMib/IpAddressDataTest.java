@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: IpAddressData_F and IpAddressDataFactory served on one ORB and called
+ * IpAddressData_F and IpAddressDataFactory served on one ORB and called
  * through their stubs from another, and the facade once more in the serving ORB.
  */
 class IpAddressDataTest {

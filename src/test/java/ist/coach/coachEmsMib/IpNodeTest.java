@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: IpNode_F and IpNodeFactory served on one ORB and called through their stubs from another, and
+ * IpNode_F and IpNodeFactory served on one ORB and called through their stubs from another, and
  * the facade once more in the serving ORB. IpNodeFactory has no skeleton of its own: the factory
  * provider's skeleton answers its operations.
  */

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: IpToMACAddress_F and IpToMACAddressFactory served on one ORB and called
+ * IpToMACAddress_F and IpToMACAddressFactory served on one ORB and called
  * through their stubs from another, and the facade once more in the serving ORB.
  */
 class IpToMACAddressTest {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: LogicalInterface_F and LogicalInterfaceFactory served on one ORB and called
+ * LogicalInterface_F and LogicalInterfaceFactory served on one ORB and called
  * through their stubs from another, and the facade once more in the serving ORB.
  */
 class LogicalInterfaceTest {

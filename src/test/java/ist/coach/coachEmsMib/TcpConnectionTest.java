@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: TcpConnection_F and TcpConnectionFactory served on one ORB and called
+ * TcpConnection_F and TcpConnectionFactory served on one ORB and called
  * through their stubs from another, and the facade once more in the serving ORB.
  */
 class TcpConnectionTest {

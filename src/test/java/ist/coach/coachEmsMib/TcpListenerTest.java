@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: TcpListener_F and TcpListenerFactory served on one ORB and called through their stubs from
+ * TcpListener_F and TcpListenerFactory served on one ORB and called through their stubs from
  * another, and the facade once more in the serving ORB. TcpListenerFactory has no skeleton of its
  * own: the factory provider's skeleton answers its operations.
  */

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13: TcpProtocolMonitor_F and TcpProtocolMonitorFactory served on one ORB and called
+ * TcpProtocolMonitor_F and TcpProtocolMonitorFactory served on one ORB and called
  * through their stubs from another, and the facade once more in the serving ORB.
  */
 class TcpProtocolMonitorTest {

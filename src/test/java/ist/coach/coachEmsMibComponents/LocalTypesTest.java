@@ -24,7 +24,7 @@ import org.omg.CORBA.portable.OutputStream;
 import ist.coach.OrbFixture;
 
 /**
- * J32: the helpers of the local executor, context and composition types give a local-interface
+ * The helpers of the local executor, context and composition types give a local-interface
  * type code, carry an instance through an Any, narrow it and refuse another type, and refuse to
  * marshal.
  */
@@ -36,7 +36,7 @@ class LocalTypesTest {
                 collect(f, pkg + "." + name, helpers);
             } else if (name.endsWith("Helper.class")) {
                 Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
-                if (((TypeCode) c.getMethod("type").invoke(null)).kind() .value() == 33 /* tk_local_interface */) helpers.add(c);
+                if (((TypeCode) c.getMethod("type").invoke(null)).kind() .value() == org.omg.CORBA_2_4.TCKind._tk_local_interface) helpers.add(c);
             }
         }
     }

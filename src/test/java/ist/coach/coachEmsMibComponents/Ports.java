@@ -104,7 +104,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
 /**
- * What the component job tests share: the samples that pass through the ports (the CCM value types,
+ * What the component tests share: the samples that pass through the ports (the CCM value types,
  * and the references of receptacles and event consumers, all views of one served object), a check
  * of an interface on both paths, the CCMObject part of a tie for a provider that has a skeleton but
  * no tie, and a servant for homes that have a stub but no skeleton.

@@ -17,7 +17,7 @@ import org.omg.Components.NoConnection;
 import org.omg.CosNaming.NameComponent;
 
 /**
- * J31: the SnmpProtocolMonitor components. A client on the second ORB narrows the homes, which
+ * The SnmpProtocolMonitor components. A client on the second ORB narrows the homes, which
  * create the provider and the factory provider; on these it calls the facade and factory operations
  * they inherit and navigates their ports, and it creates an object through the management facet and
  * delivers a trap to it. Each interface is called once more with the servant in the serving ORB;

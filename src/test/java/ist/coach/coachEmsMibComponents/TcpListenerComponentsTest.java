@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J23: the TcpListener components. A client on the second ORB narrows the homes, which create the
+ * The TcpListener components. A client on the second ORB narrows the homes, which create the
  * provider and the factory provider; on these it calls the facade and factory operations they
  * inherit and navigates their ports, and it creates an object through the management facet. Each
  * interface is called once more with the servant in the serving ORB; the references passed through
