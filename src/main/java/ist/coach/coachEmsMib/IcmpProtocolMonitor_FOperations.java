@@ -7,10 +7,9 @@ import org.omg.CosNaming.NameComponent;
  */
 public interface IcmpProtocolMonitor_FOperations extends intt.itu.itut_x780.ManagedObject_FOperations {
 	/**
-	 * Unlike most getters here, this one takes no managed-object name, so a caller cannot select a
-	 * target object by name.
+	 * Like the other getters, this one takes the name of the target managed object.
 	 */
-	long icmpInMsgsGet() throws intt.itu.itut_x780.ApplicationError;
+	long icmpInMsgsGet(NameComponent[] managedObject_Name) throws intt.itu.itut_x780.ApplicationError;
 
 	/**
 	 * Most getters take the name of the target managed object as a sequence of name components.
@@ -25,10 +24,7 @@ public interface IcmpProtocolMonitor_FOperations extends intt.itu.itut_x780.Mana
 
 	long icmpInTimeExcdsGet(NameComponent[] managedObject_Name) throws intt.itu.itut_x780.ApplicationError;
 
-	/**
-	 * Takes no name argument, the same as icmpInMsgsGet.
-	 */
-	long icmpInParmProbsGet() throws intt.itu.itut_x780.ApplicationError;
+	long icmpInParmProbsGet(NameComponent[] managedObject_Name) throws intt.itu.itut_x780.ApplicationError;
 
 	/**
 	 * Spelled "SrcQuenchs" here but "ScrQuenchs" in the value type.

@@ -506,18 +506,17 @@ public abstract class IcmpProtocolMonitor_FPOA
 		return out;
 	}
 
-	/**
-	 * This operation reads no parameters from the request. The stream is left unread, and the
-	 * implementation is called without a managed-object name.
-	 */
 	private org.omg.CORBA.portable.OutputStream _OB_op_icmpInMsgsGet(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh)
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
 		
 		try
 			{
+				// read and unmarshal parameters
+				NameComponent[] managedObject = NameTypeHelper.read(in);
+
 				// method invocation
-				long _OB_result = icmpInMsgsGet();
+				long _OB_result = icmpInMsgsGet(managedObject);
 
 				// create and initialize the reply
 				out = rh.createReply();
@@ -532,18 +531,17 @@ public abstract class IcmpProtocolMonitor_FPOA
 		return out;
 	}
 
-	/**
-	 * Like icmpInMsgsGet, this reads nothing from the request and calls the no-argument
-	 * implementation.
-	 */
 	private org.omg.CORBA.portable.OutputStream _OB_op_icmpInParmProbsGet(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler rh)
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
 		
 		try
 			{
+				// read and unmarshal parameters
+				NameComponent[] managedObject = NameTypeHelper.read(in);
+
 				// method invocation
-				long _OB_result = icmpInParmProbsGet();
+				long _OB_result = icmpInParmProbsGet(managedObject);
 
 				// create and initialize the reply
 				out = rh.createReply();

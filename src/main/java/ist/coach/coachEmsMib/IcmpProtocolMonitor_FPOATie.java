@@ -69,12 +69,10 @@ public class IcmpProtocolMonitor_FPOATie extends IcmpProtocolMonitor_FPOA
      * 
      * @return the value of the icmpInMsgs attribute 
      */
-    public long icmpInMsgsGet()
+    public long icmpInMsgsGet(org.omg.CosNaming.NameComponent[] objid)
         throws intt.itu.itut_x780.ApplicationError
     {
-        // This getter takes no object name, unlike most others here; the delegate must answer
-        // without one.
-        return _ob_delegate_.icmpInMsgsGet();
+        return _ob_delegate_.icmpInMsgsGet(objid);
     }
     /** Getter for the icmpInErrors attribute
      * 
@@ -107,11 +105,10 @@ public class IcmpProtocolMonitor_FPOATie extends IcmpProtocolMonitor_FPOA
      * 
      * @return the value of the icmpInParmProbs attribute 
      */
-    public long icmpInParmProbsGet()
+    public long icmpInParmProbsGet(org.omg.CosNaming.NameComponent[] objid)
         throws intt.itu.itut_x780.ApplicationError
     {
-        // Like icmpInMsgsGet, this getter forwards without an object name.
-        return _ob_delegate_.icmpInParmProbsGet();
+        return _ob_delegate_.icmpInParmProbsGet(objid);
     }
     /** Getter for the icmpInSrcQuenchs attribute
      * 

@@ -14,11 +14,10 @@ public class _IcmpProtocolMonitor_FStub
 	implements IcmpProtocolMonitor_F
 {
 	/**
-	 * Reads one counter. Unlike most getters here, this operation sends no instance specifier, so
-	 * the request body is empty and only the reply carries data. ApplicationError from the server
+	 * Reads one counter of the instance named by instSpecifier. ApplicationError from the server
 	 * is rethrown as is; any other user exception reaches the caller as CORBA UNKNOWN.
 	 */
-	public long icmpInMsgsGet ()
+	public long icmpInMsgsGet (org.omg.CosNaming.NameComponent[] instSpecifier )
 		throws ApplicationError
 	{
 		// The loop never ends on its own. Each pass either returns, throws, or continues after a
@@ -31,6 +30,7 @@ public class _IcmpProtocolMonitor_FStub
 				// The operation name must match, character for character, the name the skeleton
 				// dispatches on. The true flag marks a two-way call, so a reply is awaited.
 				org.omg.CORBA.portable.OutputStream _output = _request("icmpInMsgsGet",true);				
+				intt.itu.itut_x780.NameTypeHelper.write(_output,instSpecifier);
 				// _invoke blocks until the reply arrives. A normal reply comes back as the stream.
 				// A user exception arrives as ApplicationException. A system exception is thrown
 				// straight out of the loop.
@@ -79,7 +79,7 @@ public class _IcmpProtocolMonitor_FStub
 				// The local path does no marshalling. Arguments and results are shared with the
 				// servant rather than copied, and exceptions thrown by the servant propagate
 				// unchanged.
-				return _self.icmpInMsgsGet();							
+				return _self.icmpInMsgsGet(instSpecifier);							
 			} finally {
 				// Every successful preinvoke must be paired with a postinvoke, whether the servant
 				// returns or throws; hence the finally.
@@ -89,8 +89,8 @@ public class _IcmpProtocolMonitor_FStub
 		}
 	}
 	/**
-	 * Same pattern as icmpInMsgsGet, except that the instance specifier is marshalled as an X.780
-	 * NameType before the reply is awaited.
+	 * Same pattern as icmpInMsgsGet: the instance specifier is marshalled as an X.780 NameType
+	 * before the reply is awaited.
 	 */
 	public long icmpInErrorsGet (org.omg.CosNaming.NameComponent[] instSpecifier )
 		throws ApplicationError
@@ -213,10 +213,9 @@ public class _IcmpProtocolMonitor_FStub
 		}
 	}
 	/**
-	 * Like icmpInMsgsGet, this operation sends no instance specifier, so the request carries only
-	 * the operation name.
+	 * Like icmpInMsgsGet, this operation sends the instance specifier.
 	 */
-	public long icmpInParmProbsGet ()
+	public long icmpInParmProbsGet (org.omg.CosNaming.NameComponent[] instSpecifier )
 		throws ApplicationError
 	{
 		while(true) {
@@ -224,6 +223,7 @@ public class _IcmpProtocolMonitor_FStub
 			org.omg.CORBA.portable.InputStream _input = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _output = _request("icmpInParmProbsGet",true);				
+				intt.itu.itut_x780.NameTypeHelper.write(_output,instSpecifier);
 				_input = _invoke(_output);				
 				long _result = CounterTypeHelper.read(_input);
 				return _result;			
@@ -245,7 +245,7 @@ public class _IcmpProtocolMonitor_FStub
 				continue;
 			IcmpProtocolMonitor_FOperations _self = (IcmpProtocolMonitor_FOperations) _so.servant;
 			try {
-				return _self.icmpInParmProbsGet();							
+				return _self.icmpInParmProbsGet(instSpecifier);							
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -578,7 +578,7 @@ public class _IcmpProtocolMonitor_FStub
 		}
 	}
 	/**
-	 * Outgoing-message counter getter. Unlike icmpInMsgsGet, it sends an instance specifier.
+	 * Outgoing-message counter getter. Like icmpInMsgsGet, it sends an instance specifier.
 	 */
 	public long icmpOutMsgsGet (org.omg.CosNaming.NameComponent[] instSpecifier )
 		throws ApplicationError
@@ -740,7 +740,7 @@ public class _IcmpProtocolMonitor_FStub
 		}
 	}
 	/**
-	 * Outgoing counter getter. Unlike its incoming counterpart icmpInParmProbsGet, it takes an
+	 * Outgoing counter getter. Like its incoming counterpart icmpInParmProbsGet, it takes an
 	 * instance specifier.
 	 */
 	public long icmpOutParmProbsGet (org.omg.CosNaming.NameComponent[] instSpecifier )

@@ -849,7 +849,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 
 	/**
 	 * The ICMP counter getters return a Java long, which is written through CounterTypeHelper.
-	 * Every getter except icmpInMsgsGet and icmpInParmProbsGet first reads a managed-object name.
+	 * Every getter first reads a managed-object name.
 	 */
 	private OutputStream _OB_op_icmpInAddrMaskRepsGet(InputStream in,
 			ResponseHandler handler) {
@@ -941,15 +941,12 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 		return _out;
 	}
 
-	/**
-	 * Takes no name argument, so nothing is read from in. This differs from the neighbouring
-	 * counter getters, and the IDL signature must match it or the stream is misread.
-	 */
 	private OutputStream _OB_op_icmpInMsgsGet(InputStream in,
 			ResponseHandler handler) {
 		OutputStream _out = null;
 		try {
-			long _arg_result = icmpInMsgsGet();
+			NameComponent[] name = NameTypeHelper.read(in);
+			long _arg_result = icmpInMsgsGet(name);
 			_out = handler.createReply();
 			ist.coach.coachEmsMib.CounterTypeHelper.write(_out, _arg_result);
 		} catch (ApplicationError e) {
@@ -959,14 +956,12 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 		return _out;
 	}
 
-	/**
-	 * Like icmpInMsgsGet, this reads no name argument before calling the implementation.
-	 */
 	private OutputStream _OB_op_icmpInParmProbsGet(InputStream in,
 			ResponseHandler handler) {
 		OutputStream _out = null;
 		try {
-			long _arg_result = icmpInParmProbsGet();
+			NameComponent[] name = NameTypeHelper.read(in);
+			long _arg_result = icmpInParmProbsGet(name);
 			_out = handler.createReply();
 			ist.coach.coachEmsMib.CounterTypeHelper.write(_out, _arg_result);
 		} catch (ApplicationError e) {
@@ -1142,7 +1137,7 @@ public abstract class IcmpProtocolMonitorProviderPOA extends Servant
 	}
 
 	/**
-	 * Unlike icmpInMsgsGet, the outgoing counterpart does read a name argument.
+	 * Like icmpInMsgsGet, the outgoing counterpart reads a name argument.
 	 */
 	private OutputStream _OB_op_icmpOutMsgsGet(InputStream in,
 			ResponseHandler handler) {

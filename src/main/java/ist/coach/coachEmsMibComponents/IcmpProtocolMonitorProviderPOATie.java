@@ -394,7 +394,7 @@ public class IcmpProtocolMonitorProviderPOATie extends IcmpProtocolMonitorProvid
                                                              throws intt.itu.itut_x780.ApplicationError
   {
     // Every managed object query below takes the object name as its first argument, except
-    // nameGet, icmpInMsgsGet and icmpInParmProbsGet, which take none.
+    // nameGet, which takes none.
     return _ob_delegate_.creationSourceGet (name);
   }
 
@@ -441,10 +441,9 @@ public class IcmpProtocolMonitorProviderPOATie extends IcmpProtocolMonitorProvid
    * Function for obtaining the icmpInMsgs attribute.
    * return The number of icmp messages which the entity received. Note that this counter includes all those counted by icmpInErrors.
    */
-  public long icmpInMsgsGet () throws intt.itu.itut_x780.ApplicationError
+  public long icmpInMsgsGet (NameComponent[] name) throws intt.itu.itut_x780.ApplicationError
   {
-    // Unlike most counter getters here, this one takes no object name.
-    return _ob_delegate_.icmpInMsgsGet ();
+    return _ob_delegate_.icmpInMsgsGet (name);
   }
 
   /**
@@ -478,10 +477,9 @@ public class IcmpProtocolMonitorProviderPOATie extends IcmpProtocolMonitorProvid
    * Function for obtaining the icmpInParmProbs attribute.
    * return The number of icmp Parameter Problem messages received.
    */
-  public long icmpInParmProbsGet () throws intt.itu.itut_x780.ApplicationError
+  public long icmpInParmProbsGet (NameComponent[] name) throws intt.itu.itut_x780.ApplicationError
   {
-    // Unlike its neighbours, this one takes no object name.
-    return _ob_delegate_.icmpInParmProbsGet ();
+    return _ob_delegate_.icmpInParmProbsGet (name);
   }
 
   /**

@@ -1704,13 +1704,14 @@ public class _IcmpProtocolMonitorProviderStub
 
 	//   Attribute  icmpInMsgs
 
-	public long icmpInMsgsGet() throws ApplicationError{
-		// Unlike most counter getters in this stub, this one takes no name argument, so the
-		// request carries no body.
+	public long icmpInMsgsGet(NameComponent[] _m_name) throws ApplicationError{
+		// Like the other counter getters in this stub, the managed object's name is written with
+		// NameTypeHelper before _invoke sends the request.
 		while(true) if(!_is_local()){	
 				InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("icmpInMsgsGet", true);
+					intt.itu.itut_x780.NameTypeHelper.write(_os,_m_name);
 					_is = _invoke(_os);
 					// CounterTypeHelper reads the counter into a Java long. ApplicationError is
 					// the only user exception kept as itself.
@@ -1730,7 +1731,7 @@ public class _IcmpProtocolMonitorProviderStub
 				if (_so==null)  continue;
 				IcmpProtocolMonitorProviderOperations _self = (IcmpProtocolMonitorProviderOperations) _so.servant;
 				try {
-					return _self.icmpInMsgsGet();
+					return _self.icmpInMsgsGet(_m_name);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -1845,12 +1846,12 @@ public class _IcmpProtocolMonitorProviderStub
 
 	//   Attribute  icmpInParmProbs
 
-	public long icmpInParmProbsGet() throws ApplicationError{
-		// Like icmpInMsgsGet, this getter takes no name, so nothing is written before _invoke.
+	public long icmpInParmProbsGet(NameComponent[] _m_name) throws ApplicationError{
 		while(true) if(!_is_local()){	
 				InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("icmpInParmProbsGet", true);
+					intt.itu.itut_x780.NameTypeHelper.write(_os,_m_name);
 					_is = _invoke(_os);
 					return ist.coach.coachEmsMib.CounterTypeHelper.read(_is);
 				} catch(org.omg.CORBA.portable.RemarshalException _rx){
@@ -1868,7 +1869,7 @@ public class _IcmpProtocolMonitorProviderStub
 				if (_so==null)  continue;
 				IcmpProtocolMonitorProviderOperations _self = (IcmpProtocolMonitorProviderOperations) _so.servant;
 				try {
-					return _self.icmpInParmProbsGet();
+					return _self.icmpInParmProbsGet(_m_name);
 				} finally {
 					_servant_postinvoke(_so);
 				}
